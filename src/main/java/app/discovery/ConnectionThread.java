@@ -1,0 +1,57 @@
+package app.discovery;
+
+import android.util.Log;
+
+import app.usb.UsbStreamHandler;
+
+import gb.xxy.hr.TransporterService;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+
+public final class ConnectionThread extends Thread {
+    public TransporterService service;
+    public Socket socket;
+
+    @Override
+    public final void interrupt() {
+        super.interrupt();
+
+        try {
+            socket.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void run() {
+        // Keep listening until a client connects, the thread is interrupted or the service stops.
+        while (socket == null && !Thread.interrupted() && !TransporterService.stopped) {
+            try {
+                ServerSocket serverSocket = new ServerSocket();
+                serverSocket.setReuseAddress(true);
+                serverSocket.bind(new InetSocketAddress(5288));
+                Log.w("HU", "Listening for incoming connection");
+                socket = serverSocket.accept();
+                Log.d("HU", "Transport socket connected!");
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        UsbStreamHandler handler = new UsbStreamHandler(socket);
+        try {
+            service.startTransport(handler);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public ConnectionThread(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,62 @@
+package app.headunit;
+
+import android.os.SystemClock;
+
+import app.protocol.AapMessage;
+import app.transport.MessageBus;
+
+import headunit.proto.InputReport;
+import headunit.proto.KeyEvent;
+import headunit.proto.RelativeEvent;
+import headunit.proto.TouchEvent;
+
+public abstract class InputReportSender {
+
+    /**
+     * Any of the three event builders may be null and is then left out; if all are null, the
+     * report carries only a timestamp.
+     */
+    public static void sendInputReport(
+            TouchEvent.Builder te,
+            KeyEvent.Builder ke,
+            RelativeEvent.Builder re,
+            Long timeStamp) {
+        InputReport.Builder msg = InputReport.newBuilder();
+        if (timeStamp == null) {
+            // Milliseconds since boot, not counting deep sleep.
+            msg.setTimestamp(SystemClock.uptimeMillis());
+        } else {
+            msg.setTimestamp(timeStamp);
+        }
+
+        if (te != null) {
+            msg.setTouchEvent(te.build());
+        }
+        if (ke != null) {
+            msg.setKeyEvent(ke.build());
+        }
+        if (re != null) {
+            msg.setRelativeEvent(re.build());
+        }
+
+        AapMessage input = new AapMessage((byte) 1, 32769);
+        input.payload = msg.build().toByteArray();
+        msg.toString();
+        MessageBus.getInstance().send(input);
+    }
+
+    /**
+     * Sends a single key with no long-press and metastate 0; a press needs separate down and up
+     * calls.
+     */
+    public static void sendKeyEvent(int keyCode, boolean down, Long timeStamp) {
+        KeyEvent.Builder keyEventBuilder = KeyEvent.newBuilder();
+        KeyEvent.Key.Builder keyBuilder = KeyEvent.Key.newBuilder()
+                .setKeycode(keyCode).setDown(down)
+                .setLongpress(false).setMetastate(0);
+        keyEventBuilder.addKeys(keyBuilder);
+
+        sendInputReport(null, keyEventBuilder, null, timeStamp);
+    }
+
+}

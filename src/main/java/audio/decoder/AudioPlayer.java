@@ -1,0 +1,114 @@
+package audio.decoder;
+
+import android.media.AudioTrack;
+
+import headunit.proto.Ack;
+
+import D4.e_2;
+
+import protocol.AapMessage;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public abstract class AudioPlayer {
+
+    public static AacDecoder decoder;
+    public static final ByteKeyMap executors;
+
+    public static final ByteKeyMap sessionIds;
+    public static final ByteKeyMap tracks;
+    public static boolean initialized;
+
+    static {
+        ByteKeyMap map = new ByteKeyMap();
+        // Key 5 is shared by the 48 kHz track, its executor and its session id.
+        Byte b = 5;
+
+        int streamType = 3;
+        // Stream 3 is music, channel mask 12 is stereo, encoding 2 is 16-bit PCM, 65536 is the
+        // buffer size in bytes and mode 1 is streaming.
+        Object audioTrack = new AudioTrack(streamType, 48000, 12, 2, 65536, 1);
+        map.put(b, audioTrack);
+        // Keys 6 and 7 get 16 kHz mono tracks (mask 4) with 8192-byte buffers.
+        map.put((byte) 6, new AudioTrack(3, 16000, 4, 2, 8192, 1));
+        map.put((byte) 7, new AudioTrack(3, 16000, 4, 2, 8192, 1));
+        tracks = map;
+        ByteKeyMap execMap = new ByteKeyMap();
+        execMap.put(b, Executors.newSingleThreadExecutor());
+        execMap.put((byte) 6, Executors.newSingleThreadExecutor());
+        execMap.put((byte) 7, Executors.newSingleThreadExecutor());
+        executors = execMap;
+        ByteKeyMap sessions = new ByteKeyMap();
+        // Every session starts at -1. Keys 3 and 12 have sessions but no track or executor.
+        sessions.put(b, -1);
+        sessions.put((byte) 6, -1);
+        sessions.put((byte) 7, -1);
+        sessions.put((byte) 3, -1);
+        sessions.put((byte) 12, -1);
+        sessionIds = sessions;
+    }
+
+    /**
+     * The released tracks stay in the map, and any later play or write on them fails.
+     */
+    public static void releaseAll() {
+        Iterator<Map.Entry<Object, Object>> it = tracks.entrySet().iterator();
+
+        while (it.hasNext()) {
+            Map.Entry<Object, Object> entry = it.next();
+            AudioTrack track = (AudioTrack) entry.getValue();
+            track.pause();
+            track.flush();
+            track.stop();
+            track.release();
+        }
+    }
+
+    public static void writeInput(byte[] data, long timestamp) {
+
+        AacDecoder decoder = AudioPlayer.decoder;
+        // Throws NullPointerException if decoder was never assigned.
+        decoder.getClass();
+        try {
+            if (decoder.running) {
+
+                // Blocks until the codec reports a free input slot. When running is false, the
+                // method returns at once without sending an ack.
+                int index = decoder.inputBufferIndices.take().intValue();
+                if (index >= 0) {
+                    ByteBuffer buffer = decoder.codec.getInputBuffer(index);
+                    if (buffer != null) {
+                        ((Buffer) buffer).clear();
+                        // Data larger than the input buffer throws BufferOverflowException, which
+                        // is rethrown wrapped below.
+                        buffer.put(data);
+                        int flags = 0;
+                        // A timestamp of -1 marks codec config data: flag 2 is
+                        // BUFFER_FLAG_CODEC_CONFIG, and the time is sent as 0.
+                        if (timestamp == -1) {
+                            flags = 2;
+                            timestamp = 0;
+                        }
+
+                        decoder.codec.queueInputBuffer(index, 0, data.length, timestamp, flags);
+
+                        AapMessage message = new AapMessage((byte) 5, 32772, Ack.newBuilder()
+                                .setSessionId((Integer) AudioPlayer.sessionIds.get((byte) 5))
+                                .setAck(1));
+                        e_2.b().e(message);
+                        return;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            // Interruption and codec errors surface as unchecked exceptions.
+            throw new RuntimeException(e);
+        }
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package audio.decoder;
+
+import android.media.AudioTrack;
+
+public final class TrackControlTask implements Runnable {
+    public final int action;
+    public final byte trackKey;
+
+    public TrackControlTask(byte trackKey, int i) {
+        this.action = i;
+        this.trackKey = trackKey;
+    }
+
+    @Override
+    public final void run() {
+        // Action 0 plays the track for trackKey and any other value stops it. A key with no track
+        // throws NullPointerException.
+        switch (this.action) {
+            case 0:
+                Object playing = AudioPlayer.tracks.get(trackKey);
+                AudioTrack track = (AudioTrack) playing;
+                track.play();
+                return;
+            case 1:
+            default:
+                Object stopped = AudioPlayer.tracks.get(trackKey);
+                AudioTrack track1 = (AudioTrack) stopped;
+                track1.stop();
+                return;
+        }
+    }
+}

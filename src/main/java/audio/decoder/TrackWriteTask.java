@@ -1,0 +1,35 @@
+package audio.decoder;
+
+import android.media.AudioTrack;
+
+import D4.e_2;
+
+import headunit.proto.Ack;
+
+import protocol.AapMessage;
+
+public final class TrackWriteTask implements Runnable {
+    public final byte[] data;
+    public final int offset;
+    public final byte trackKey;
+
+    public TrackWriteTask(byte trackKey, int offset, byte[] data) {
+        this.trackKey = trackKey;
+        this.data = data;
+        this.offset = offset;
+    }
+
+    @Override
+    public final void run() {
+        // Play state 3 is PLAYSTATE_PLAYING. Otherwise the data is dropped, but the ack below is
+        // still sent.
+        if (((AudioTrack) AudioPlayer.tracks.get(this.trackKey)).getPlayState() == 3) {
+            AudioTrack audioTrack = (AudioTrack) AudioPlayer.tracks.get(this.trackKey);
+            byte[] bytes = this.data;
+            // Writes from offset to the end, so offset must not exceed data.length.
+            audioTrack.write(bytes, this.offset, bytes.length - this.offset);
+        }
+        AapMessage aapMessage = new AapMessage(this.trackKey, 32772, Ack.newBuilder().setSessionId((Integer) AudioPlayer.sessionIds.get(this.trackKey)).setAck(1).build().toByteArray());
+        e_2.b().e(aapMessage);
+    }
+}
