@@ -28,6 +28,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
@@ -38,19 +41,16 @@ import java.util.HashSet;
 import java.util.Set;
 
 import display.ScreenSizeUpdater;
-import eventbus.EventBus;
-import eventbus.Subscribe;
 import events.ConnectionStateEvent;
 import events.KeyEventMessage;
-import navigation.NavController;
-import navigation.NavGraph;
-import navigation.Navigation;
 import startup.BaseContextAttacher;
 import state.StateLogger;
 import usb.UsbDeviceHandler;
 import util.NumberStringParser;
 
 import org.conscrypt.Conscrypt;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class MainActivity extends AppCompatActivity {
@@ -70,9 +70,9 @@ public class MainActivity extends AppCompatActivity {
         if(dialog != null && dialog.isShowing()) return;
 
         AlertDialog.Builder b = new AlertDialog.Builder(this);
-        b.p(getResources().getString(R.string.System_settings));
-        b.g(getResources().getString(R.string.System_settings_desc));
-        b.m("OK", new DialogInterface.OnClickListener() {
+        b.setTitle(getResources().getString(R.string.System_settings));
+        b.setMessage(getResources().getString(R.string.System_settings_desc));
+        b.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
@@ -88,14 +88,14 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
-        b.i(getString(R.string.ignore), new DialogInterface.OnClickListener() {
+        b.setNegativeButton(getString(R.string.ignore), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        b.j(getString(R.string.never), new DialogInterface.OnClickListener() {
+        b.setNeutralButton(getString(R.string.never), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
                 PreferenceManager.getDefaultSharedPreferences(MainActivity.this).edit().putBoolean("skipstep",true).apply();
             }
         });
-        dialog = b.a();
+        dialog = b.create();
         dialog.show();
     }
 
@@ -421,7 +421,7 @@ public class MainActivity extends AppCompatActivity {
         }
         NavController controller = host.getNavController();
 
-        NavGraph graph = controller.getNavInflater().inflate(R.navigation.nav_graph);
+        NavGraph graph = controller.getNavInflater().inflate(R.xml.nav_graph);
 
         // The graph is rebuilt on every resume, so the start destination follows the current
         // connection state: player while connected, hu_act otherwise.

@@ -34,7 +34,7 @@ import androidx.preference.PreferenceManager;
 
 import gb.xxy.hr.R;
 import gb.xxy.hr.TransporterService;
-import gb.xxy.hr.activities.MainActivity;
+import gb.xxy.hr.MainActivity;
 import gb.xxy.hr.activities.Player;
 
 import java.util.HashMap;
