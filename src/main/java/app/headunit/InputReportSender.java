@@ -7,7 +7,7 @@ import app.transport.MessageBus;
 
 import headunit.proto.InputReport;
 import headunit.proto.KeyEvent;
-import headunit.proto.RelativeEvent;
+import gb.xxy.hr.proto.RelativeEvent;
 import headunit.proto.TouchEvent;
 
 public abstract class InputReportSender {

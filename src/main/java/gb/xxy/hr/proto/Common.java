@@ -7,63 +7,61 @@ import java.util.Map;
 public final class Common {
   private Common() {}
   public static void registerAllExtensions(
-      com.google.protobuf.x_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      com.google.protobuf.v_2 registry) {
+      com.google.protobuf.ExtensionRegistry registry) {
     registerAllExtensions(
-        (com.google.protobuf.x_2) registry);
+        (com.google.protobuf.ExtensionRegistryLite) registry);
   }
 
 public interface PhoneInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:common.PhoneInfo)
-    com.google.protobuf.l1_2 {
+    com.google.protobuf.MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
   @Override
-  Map<com.google.protobuf.q_2.g_2, Object> getAllFields();
+  Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
   String getConnectivityLifetimeId();
 
-  com.google.protobuf.j_2 getConnectivityLifetimeIdBytes();
+  com.google.protobuf.ByteString getConnectivityLifetimeIdBytes();
 
   @Override
-  com.google.protobuf.e1_2 getDefaultInstanceForType();
+  com.google.protobuf.Message getDefaultInstanceForType();
+
 
   @Override
-  com.google.protobuf.h1_2 getDefaultInstanceForType_2();
+  com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  com.google.protobuf.q_2.b_2 getDescriptorForType();
-
-  @Override
-  Object getField(com.google.protobuf.q_2.g_2 field);
+  Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
   String getInitializationErrorString();
 
   String getInstanceId();
 
-  com.google.protobuf.j_2 getInstanceIdBytes();
+  com.google.protobuf.ByteString getInstanceIdBytes();
 
-  com.google.protobuf.q_2.g_2 getOneofFieldDescriptor(com.google.protobuf.q_2.l_2 oneof);
+  com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(com.google.protobuf.q_2.g_2 field, int index);
+  Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(com.google.protobuf.q_2.g_2 field);
+  int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
   @Override
-  com.google.protobuf.r2_2 getUnknownFields();
+  com.google.protobuf.UnknownFieldSet getUnknownFields();
 
   boolean hasConnectivityLifetimeId();
 
   @Override
-  boolean hasField(com.google.protobuf.q_2.g_2 field);
+  boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
   boolean hasInstanceId();
 
-  boolean hasOneof(com.google.protobuf.q_2.l_2 oneof);
+  boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
   @Override
   boolean isInitialized();
@@ -72,12 +70,12 @@ public interface PhoneInfoOrBuilder extends
  * Protobuf type {@code common.PhoneInfo}
  */
 public static final class PhoneInfo extends
-    com.google.protobuf.h0_2 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:common.PhoneInfo)
     PhoneInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use PhoneInfo.newBuilder() to construct.
-  private PhoneInfo(com.google.protobuf.h0_2.b_2<?> builder) {
+  private PhoneInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private PhoneInfo() {
@@ -86,31 +84,31 @@ private static final long serialVersionUID = 0L;
   }
 
   private PhoneInfo(
-      com.google.protobuf.k_2 input,
-      com.google.protobuf.x_2 extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.r2_2.b_2 unknownFields =
-          com.google.protobuf.r2_2.g();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               instanceId_ = bs;
               break;
             }
             case 18: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               connectivityLifetimeId_ = bs;
               break;
@@ -124,12 +122,11 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (com.google.protobuf.l0_2 e) {
-        throw e.l(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new com.google.protobuf.l0_2(e).l(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     } catch (Throwable t) {
@@ -146,25 +143,25 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      com.google.protobuf.h0_2.h_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new PhoneInfo();
   }
 
   @Override
-  public final com.google.protobuf.r2_2
+  public final com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
-  public static final com.google.protobuf.q_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Common.internal_static_common_PhoneInfo_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.h0_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Common.internal_static_common_PhoneInfo_fieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             PhoneInfo.class, Builder.class);
   }
 
@@ -190,10 +187,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         instanceId_ = s;
       }
       return s;
@@ -204,17 +201,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for instanceId.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getInstanceIdBytes() {
     Object ref = instanceId_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       instanceId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -239,10 +236,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         connectivityLifetimeId_ = s;
       }
       return s;
@@ -253,17 +250,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for connectivityLifetimeId.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getConnectivityLifetimeIdBytes() {
     Object ref = connectivityLifetimeId_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       connectivityLifetimeId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -279,13 +276,13 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 1, instanceId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, instanceId_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 2, connectivityLifetimeId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, connectivityLifetimeId_);
     }
     unknownFields.writeTo(output);
   }
@@ -297,10 +294,10 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(1, instanceId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, instanceId_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(2, connectivityLifetimeId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, connectivityLifetimeId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -352,81 +349,77 @@ private static final long serialVersionUID = 0L;
   }
 
   public static PhoneInfo parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PhoneInfo parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.x_2
-          extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PhoneInfo parseFrom(
-      com.google.protobuf.j_2 data) {
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PhoneInfo parseFrom(
-      com.google.protobuf.j_2 data,
-      com.google.protobuf.x_2
-          extensionRegistry) {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static PhoneInfo parseFrom(byte[] data) {
+  public static PhoneInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static PhoneInfo parseFrom(
       byte[] data,
-      com.google.protobuf.x_2
-          extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static PhoneInfo parseFrom(java.io.InputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PhoneInfo parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.x_2
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static PhoneInfo parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static PhoneInfo parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.x_2
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static PhoneInfo parseFrom(
-      com.google.protobuf.k_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static PhoneInfo parseFrom(
-      com.google.protobuf.k_2 input,
-      com.google.protobuf.x_2
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @Override
-  public com.google.protobuf.h1_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
-  }
   @Override
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder() {
@@ -436,10 +429,6 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public com.google.protobuf.h1_2.a_2 toBuilder_2() {
-    return toBuilder();
-  }
-  @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFrom(this);
@@ -447,7 +436,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Builder newBuilderForType(
-      com.google.protobuf.h0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -455,19 +444,19 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code common.PhoneInfo}
    */
   public static final class Builder extends
-      com.google.protobuf.h0_2.b_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:common.PhoneInfo)
       PhoneInfoOrBuilder {
-    public static final com.google.protobuf.q_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Common.internal_static_common_PhoneInfo_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.h0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Common.internal_static_common_PhoneInfo_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               PhoneInfo.class, Builder.class);
     }
 
@@ -477,24 +466,16 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.google.protobuf.h0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // No message fields, so there are no field builders to create.
-      if (com.google.protobuf.h0_2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public com.google.protobuf.e1_2.a_2 clear_2() {
-      return clear();
-    }
 
-    @Override
-    public com.google.protobuf.h1_2.a_2 clear_3() {
-      return clear();
-    }
 
     @Override
     public Builder clear() {
@@ -506,39 +487,27 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.q_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Common.internal_static_common_PhoneInfo_descriptor;
     }
 
-    @Override
-    public com.google.protobuf.h1_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public PhoneInfo getDefaultInstanceForType() {
       return PhoneInfo.getDefaultInstance();
     }
 
-    @Override
-    public com.google.protobuf.h1_2 build_2() {
-      return build();
-    }
 
     @Override
     public PhoneInfo build() {
       PhoneInfo result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public com.google.protobuf.h1_2 buildPartial_2() {
-      return buildPartial();
-    }
 
     @Override
     public PhoneInfo buildPartial() {
@@ -559,58 +528,39 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.e1_2.a_2 clone_3() {
-      return clone();
-    }
-    @Override
-    public com.google.protobuf.h1_2.a_2 clone_2() {
-      return clone();
-    }
-    @Override
     public Builder clone() {
       return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.q_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
-    public com.google.protobuf.e1_2.a_2 clearOneof_2(
-        com.google.protobuf.q_2.l_2 oneof) {
-      return clearOneof(oneof);
-    }
-    @Override
     public Builder clearOneof(
-        com.google.protobuf.q_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public com.google.protobuf.h0_2.b_2 setRepeatedField_2(
-        com.google.protobuf.q_2.g_2 field,
-        int index, Object value) {
-      return setRepeatedField(field, index, value);
-    }
-    @Override
     public Builder setRepeatedField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.e1_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof PhoneInfo) {
         return mergeFrom((PhoneInfo)other);
       } else {
@@ -641,26 +591,19 @@ private static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
-    public com.google.protobuf.e1_2.a_2 mergeFrom_11(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2
-            extensionRegistry) {
-      return mergeFrom(input, extensionRegistry);
-    }
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite
             extensionRegistry) {
       try {
         PhoneInfo parsedMessage = null;
         try {
           parsedMessage = PhoneInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.l0_2 e) {
-          parsedMessage = (PhoneInfo) e.b();
-          throw e.o();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (PhoneInfo) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           // Keep whatever was read, even when parsing failed part way.
           if (parsedMessage != null) {
@@ -689,10 +632,10 @@ private static final long serialVersionUID = 0L;
     public String getInstanceId() {
       Object ref = instanceId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           instanceId_ = s;
         }
         return s;
@@ -704,17 +647,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string instance_id = 1;</code>
      * @return The bytes for instanceId.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getInstanceIdBytes() {
       Object ref = instanceId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         instanceId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -746,7 +689,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setInstanceIdBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       instanceId_ = value;
       bitField0_ |= 0x00000001;
@@ -769,10 +712,10 @@ private static final long serialVersionUID = 0L;
     public String getConnectivityLifetimeId() {
       Object ref = connectivityLifetimeId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           connectivityLifetimeId_ = s;
         }
         return s;
@@ -784,17 +727,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string connectivity_lifetime_id = 2;</code>
      * @return The bytes for connectivityLifetimeId.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getConnectivityLifetimeIdBytes() {
       Object ref = connectivityLifetimeId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         connectivityLifetimeId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -826,7 +769,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setConnectivityLifetimeIdBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       connectivityLifetimeId_ = value;
       bitField0_ |= 0x00000002;
@@ -835,19 +778,14 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.r2_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
-    @Override
-    public com.google.protobuf.e1_2.a_2 mergeUnknownFields_2(
-        final com.google.protobuf.r2_2 unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.r2_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
@@ -865,30 +803,26 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Deprecated public static final com.google.protobuf.w1_2<PhoneInfo>
-      PARSER = new com.google.protobuf.c_2<PhoneInfo>() {
+  @Deprecated public static final com.google.protobuf.Parser<PhoneInfo>
+      PARSER = new com.google.protobuf.AbstractParser<PhoneInfo>() {
     @Override
     public PhoneInfo parsePartialFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite
             extensionRegistry) {
       return new PhoneInfo(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.w1_2<PhoneInfo> parser() {
+  public static com.google.protobuf.Parser<PhoneInfo> parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.w1_2<PhoneInfo> getParserForType() {
+  public com.google.protobuf.Parser<PhoneInfo> getParserForType() {
     return PARSER;
   }
 
-  @Override
-  public com.google.protobuf.h1_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
   public PhoneInfo getDefaultInstanceForType() {
@@ -899,70 +833,68 @@ private static final long serialVersionUID = 0L;
 
 public interface HeadUnitInfoOrBuilder extends
     // @@protoc_insertion_point(interface_extends:common.HeadUnitInfo)
-    com.google.protobuf.l1_2 {
+    com.google.protobuf.MessageOrBuilder {
 
   List<String> findInitializationErrors();
 
   @Override
-  Map<com.google.protobuf.q_2.g_2, Object> getAllFields();
+  Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
 
   @Override
-  com.google.protobuf.e1_2 getDefaultInstanceForType();
+  com.google.protobuf.Message getDefaultInstanceForType();
+
 
   @Override
-  com.google.protobuf.h1_2 getDefaultInstanceForType_2();
+  com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
 
   @Override
-  com.google.protobuf.q_2.b_2 getDescriptorForType();
-
-  @Override
-  Object getField(com.google.protobuf.q_2.g_2 field);
+  Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
   String getHeadUnitMake();
 
-  com.google.protobuf.j_2 getHeadUnitMakeBytes();
+  com.google.protobuf.ByteString getHeadUnitMakeBytes();
 
   String getHeadUnitModel();
 
-  com.google.protobuf.j_2 getHeadUnitModelBytes();
+  com.google.protobuf.ByteString getHeadUnitModelBytes();
 
   String getHeadUnitSoftwareBuild();
 
-  com.google.protobuf.j_2 getHeadUnitSoftwareBuildBytes();
+  com.google.protobuf.ByteString getHeadUnitSoftwareBuildBytes();
 
   String getHeadUnitSoftwareVersion();
 
-  com.google.protobuf.j_2 getHeadUnitSoftwareVersionBytes();
+  com.google.protobuf.ByteString getHeadUnitSoftwareVersionBytes();
 
   String getInitializationErrorString();
 
   String getMake();
 
-  com.google.protobuf.j_2 getMakeBytes();
+  com.google.protobuf.ByteString getMakeBytes();
 
   String getModel();
 
-  com.google.protobuf.j_2 getModelBytes();
+  com.google.protobuf.ByteString getModelBytes();
 
-  com.google.protobuf.q_2.g_2 getOneofFieldDescriptor(com.google.protobuf.q_2.l_2 oneof);
+  com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
-  Object getRepeatedField(com.google.protobuf.q_2.g_2 field, int index);
+  Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
 
-  int getRepeatedFieldCount(com.google.protobuf.q_2.g_2 field);
+  int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
 
   @Override
-  com.google.protobuf.r2_2 getUnknownFields();
+  com.google.protobuf.UnknownFieldSet getUnknownFields();
 
   String getVehicleId();
 
-  com.google.protobuf.j_2 getVehicleIdBytes();
+  com.google.protobuf.ByteString getVehicleIdBytes();
 
   String getYear();
 
-  com.google.protobuf.j_2 getYearBytes();
+  com.google.protobuf.ByteString getYearBytes();
 
   @Override
-  boolean hasField(com.google.protobuf.q_2.g_2 field);
+  boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
 
   boolean hasHeadUnitMake();
 
@@ -976,7 +908,7 @@ public interface HeadUnitInfoOrBuilder extends
 
   boolean hasModel();
 
-  boolean hasOneof(com.google.protobuf.q_2.l_2 oneof);
+  boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
 
   boolean hasVehicleId();
 
@@ -989,12 +921,12 @@ public interface HeadUnitInfoOrBuilder extends
  * Protobuf type {@code common.HeadUnitInfo}
  */
 public static final class HeadUnitInfo extends
-    com.google.protobuf.h0_2 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:common.HeadUnitInfo)
     HeadUnitInfoOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use HeadUnitInfo.newBuilder() to construct.
-  private HeadUnitInfo(com.google.protobuf.h0_2.b_2<?> builder) {
+  private HeadUnitInfo(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private HeadUnitInfo() {
@@ -1009,67 +941,67 @@ private static final long serialVersionUID = 0L;
   }
 
   private HeadUnitInfo(
-      com.google.protobuf.k_2 input,
-      com.google.protobuf.x_2 extensionRegistry) {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
     this();
     try {
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      com.google.protobuf.r2_2.b_2 unknownFields =
-          com.google.protobuf.r2_2.g();
+      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.K();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
               break;
             case 10: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000001;
               make_ = bs;
               break;
             }
             case 18: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000002;
               model_ = bs;
               break;
             }
             case 26: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000004;
               year_ = bs;
               break;
             }
             case 34: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000008;
               vehicleId_ = bs;
               break;
             }
             case 42: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000010;
               headUnitMake_ = bs;
               break;
             }
             case 50: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000020;
               headUnitModel_ = bs;
               break;
             }
             case 58: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000040;
               headUnitSoftwareBuild_ = bs;
               break;
             }
             case 66: {
-              com.google.protobuf.j_2 bs = input.r();
+              com.google.protobuf.ByteString bs = input.readBytes();
               bitField0_ |= 0x00000080;
               headUnitSoftwareVersion_ = bs;
               break;
@@ -1083,12 +1015,11 @@ private static final long serialVersionUID = 0L;
             }
           }
         }
-      } catch (com.google.protobuf.l0_2 e) {
-        throw e.l(this);
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        throw e.setUnfinishedMessage(this);
       } catch (IOException e) {
-        throw new com.google.protobuf.l0_2(e).l(this);
       } finally {
-        this.unknownFields = unknownFields.build_2();
+        this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     } catch (Throwable t) {
@@ -1105,25 +1036,25 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      com.google.protobuf.h0_2.h_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new HeadUnitInfo();
   }
 
   @Override
-  public final com.google.protobuf.r2_2
+  public final com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
-  public static final com.google.protobuf.q_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Common.internal_static_common_HeadUnitInfo_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.h0_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Common.internal_static_common_HeadUnitInfo_fieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             HeadUnitInfo.class, Builder.class);
   }
 
@@ -1149,10 +1080,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         make_ = s;
       }
       return s;
@@ -1163,17 +1094,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for make.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getMakeBytes() {
     Object ref = make_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       make_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1198,10 +1129,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         model_ = s;
       }
       return s;
@@ -1212,17 +1143,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for model.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getModelBytes() {
     Object ref = model_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       model_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1247,10 +1178,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         year_ = s;
       }
       return s;
@@ -1261,17 +1192,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for year.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getYearBytes() {
     Object ref = year_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       year_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1296,10 +1227,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         vehicleId_ = s;
       }
       return s;
@@ -1310,17 +1241,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for vehicleId.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getVehicleIdBytes() {
     Object ref = vehicleId_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       vehicleId_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1345,10 +1276,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         headUnitMake_ = s;
       }
       return s;
@@ -1359,17 +1290,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for headUnitMake.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getHeadUnitMakeBytes() {
     Object ref = headUnitMake_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       headUnitMake_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1394,10 +1325,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         headUnitModel_ = s;
       }
       return s;
@@ -1408,17 +1339,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for headUnitModel.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getHeadUnitModelBytes() {
     Object ref = headUnitModel_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       headUnitModel_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1443,10 +1374,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         headUnitSoftwareBuild_ = s;
       }
       return s;
@@ -1457,17 +1388,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for headUnitSoftwareBuild.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getHeadUnitSoftwareBuildBytes() {
     Object ref = headUnitSoftwareBuild_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       headUnitSoftwareBuild_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1492,10 +1423,10 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof String) {
       return (String) ref;
     } else {
-      com.google.protobuf.j_2 bs = 
-          (com.google.protobuf.j_2) ref;
-      String s = bs.K();
-      if (bs.z()) {
+      com.google.protobuf.ByteString bs = 
+          (com.google.protobuf.ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
         headUnitSoftwareVersion_ = s;
       }
       return s;
@@ -1506,17 +1437,17 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for headUnitSoftwareVersion.
    */
   @Override
-  public com.google.protobuf.j_2
+  public com.google.protobuf.ByteString
       getHeadUnitSoftwareVersionBytes() {
     Object ref = headUnitSoftwareVersion_;
     if (ref instanceof String) {
-      com.google.protobuf.j_2 b =
-          com.google.protobuf.j_2.w(
+      com.google.protobuf.ByteString b =
+          com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       headUnitSoftwareVersion_ = b;
       return b;
     } else {
-      return (com.google.protobuf.j_2) ref;
+      return (com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -1532,31 +1463,31 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 1, make_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 1, make_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 2, model_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, model_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 3, year_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 3, year_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 4, vehicleId_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 4, vehicleId_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 5, headUnitMake_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 5, headUnitMake_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 6, headUnitModel_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 6, headUnitModel_);
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 7, headUnitSoftwareBuild_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 7, headUnitSoftwareBuild_);
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      com.google.protobuf.h0_2.writeString(output, 8, headUnitSoftwareVersion_);
+      com.google.protobuf.GeneratedMessageV3.writeString(output, 8, headUnitSoftwareVersion_);
     }
     unknownFields.writeTo(output);
   }
@@ -1568,28 +1499,28 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(1, make_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, make_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(2, model_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, model_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(3, year_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(3, year_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(4, vehicleId_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(4, vehicleId_);
     }
     if (((bitField0_ & 0x00000010) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(5, headUnitMake_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, headUnitMake_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(6, headUnitModel_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(6, headUnitModel_);
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(7, headUnitSoftwareBuild_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(7, headUnitSoftwareBuild_);
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      size += com.google.protobuf.h0_2.computeStringSize(8, headUnitSoftwareVersion_);
+      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(8, headUnitSoftwareVersion_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -1695,81 +1626,77 @@ private static final long serialVersionUID = 0L;
   }
 
   public static HeadUnitInfo parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static HeadUnitInfo parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.x_2
-          extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static HeadUnitInfo parseFrom(
-      com.google.protobuf.j_2 data) {
+      com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static HeadUnitInfo parseFrom(
-      com.google.protobuf.j_2 data,
-      com.google.protobuf.x_2
-          extensionRegistry) {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
-  public static HeadUnitInfo parseFrom(byte[] data) {
+  public static HeadUnitInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static HeadUnitInfo parseFrom(
       byte[] data,
-      com.google.protobuf.x_2
-          extensionRegistry) {
+      com.google.protobuf.ExtensionRegistryLite
+          extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static HeadUnitInfo parseFrom(java.io.InputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static HeadUnitInfo parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.x_2
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static HeadUnitInfo parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static HeadUnitInfo parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.x_2
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static HeadUnitInfo parseFrom(
-      com.google.protobuf.k_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static HeadUnitInfo parseFrom(
-      com.google.protobuf.k_2 input,
-      com.google.protobuf.x_2
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite
           extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @Override
-  public com.google.protobuf.h1_2.a_2 newBuilderForType_2() {
-    return newBuilderForType();
-  }
   @Override
   public Builder newBuilderForType() { return newBuilder(); }
   public static Builder newBuilder() {
@@ -1779,10 +1706,6 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   @Override
-  public com.google.protobuf.h1_2.a_2 toBuilder_2() {
-    return toBuilder();
-  }
-  @Override
   public Builder toBuilder() {
     return this == DEFAULT_INSTANCE
         ? new Builder() : new Builder().mergeFrom(this);
@@ -1790,7 +1713,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Builder newBuilderForType(
-      com.google.protobuf.h0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1798,19 +1721,19 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code common.HeadUnitInfo}
    */
   public static final class Builder extends
-      com.google.protobuf.h0_2.b_2 implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:common.HeadUnitInfo)
       HeadUnitInfoOrBuilder {
-    public static final com.google.protobuf.q_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Common.internal_static_common_HeadUnitInfo_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.h0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return Common.internal_static_common_HeadUnitInfo_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               HeadUnitInfo.class, Builder.class);
     }
 
@@ -1820,24 +1743,16 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.google.protobuf.h0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
       // No message fields, so there are no field builders to create.
-      if (com.google.protobuf.h0_2.alwaysUseFieldBuilders) {
+      if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public com.google.protobuf.e1_2.a_2 clear_2() {
-      return clear();
-    }
 
-    @Override
-    public com.google.protobuf.h1_2.a_2 clear_3() {
-      return clear();
-    }
 
     @Override
     public Builder clear() {
@@ -1855,39 +1770,27 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.q_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Common.internal_static_common_HeadUnitInfo_descriptor;
     }
 
-    @Override
-    public com.google.protobuf.h1_2 getDefaultInstanceForType_2() {
-      return getDefaultInstanceForType();
-    }
 
     @Override
     public HeadUnitInfo getDefaultInstanceForType() {
       return HeadUnitInfo.getDefaultInstance();
     }
 
-    @Override
-    public com.google.protobuf.h1_2 build_2() {
-      return build();
-    }
 
     @Override
     public HeadUnitInfo build() {
       HeadUnitInfo result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
 
-    @Override
-    public com.google.protobuf.h1_2 buildPartial_2() {
-      return buildPartial();
-    }
 
     @Override
     public HeadUnitInfo buildPartial() {
@@ -1932,58 +1835,39 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.e1_2.a_2 clone_3() {
-      return clone();
-    }
-    @Override
-    public com.google.protobuf.h1_2.a_2 clone_2() {
-      return clone();
-    }
-    @Override
     public Builder clone() {
       return (Builder) super.clone();
     }
     @Override
     public Builder setField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.q_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @Override
-    public com.google.protobuf.e1_2.a_2 clearOneof_2(
-        com.google.protobuf.q_2.l_2 oneof) {
-      return clearOneof(oneof);
-    }
-    @Override
     public Builder clearOneof(
-        com.google.protobuf.q_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public com.google.protobuf.h0_2.b_2 setRepeatedField_2(
-        com.google.protobuf.q_2.g_2 field,
-        int index, Object value) {
-      return setRepeatedField(field, index, value);
-    }
-    @Override
     public Builder setRepeatedField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.e1_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof HeadUnitInfo) {
         return mergeFrom((HeadUnitInfo)other);
       } else {
@@ -2044,26 +1928,19 @@ private static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
-    public com.google.protobuf.e1_2.a_2 mergeFrom_11(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2
-            extensionRegistry) {
-      return mergeFrom(input, extensionRegistry);
-    }
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite
             extensionRegistry) {
       try {
         HeadUnitInfo parsedMessage = null;
         try {
           parsedMessage = HeadUnitInfo.PARSER.parsePartialFrom(input, extensionRegistry);
-        } catch (com.google.protobuf.l0_2 e) {
-          parsedMessage = (HeadUnitInfo) e.b();
-          throw e.o();
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          parsedMessage = (HeadUnitInfo) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           // Keep whatever was read, even when parsing failed part way.
           if (parsedMessage != null) {
@@ -2092,10 +1969,10 @@ private static final long serialVersionUID = 0L;
     public String getMake() {
       Object ref = make_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           make_ = s;
         }
         return s;
@@ -2107,17 +1984,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string make = 1;</code>
      * @return The bytes for make.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getMakeBytes() {
       Object ref = make_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         make_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2149,7 +2026,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setMakeBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       make_ = value;
       bitField0_ |= 0x00000001;
@@ -2172,10 +2049,10 @@ private static final long serialVersionUID = 0L;
     public String getModel() {
       Object ref = model_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           model_ = s;
         }
         return s;
@@ -2187,17 +2064,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string model = 2;</code>
      * @return The bytes for model.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getModelBytes() {
       Object ref = model_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         model_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2229,7 +2106,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setModelBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       model_ = value;
       bitField0_ |= 0x00000002;
@@ -2252,10 +2129,10 @@ private static final long serialVersionUID = 0L;
     public String getYear() {
       Object ref = year_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           year_ = s;
         }
         return s;
@@ -2267,17 +2144,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string year = 3;</code>
      * @return The bytes for year.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getYearBytes() {
       Object ref = year_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         year_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2309,7 +2186,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setYearBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       year_ = value;
       bitField0_ |= 0x00000004;
@@ -2332,10 +2209,10 @@ private static final long serialVersionUID = 0L;
     public String getVehicleId() {
       Object ref = vehicleId_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           vehicleId_ = s;
         }
         return s;
@@ -2347,17 +2224,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string vehicle_id = 4;</code>
      * @return The bytes for vehicleId.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getVehicleIdBytes() {
       Object ref = vehicleId_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         vehicleId_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2389,7 +2266,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setVehicleIdBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       vehicleId_ = value;
       bitField0_ |= 0x00000008;
@@ -2412,10 +2289,10 @@ private static final long serialVersionUID = 0L;
     public String getHeadUnitMake() {
       Object ref = headUnitMake_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           headUnitMake_ = s;
         }
         return s;
@@ -2427,17 +2304,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string head_unit_make = 5;</code>
      * @return The bytes for headUnitMake.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getHeadUnitMakeBytes() {
       Object ref = headUnitMake_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         headUnitMake_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2469,7 +2346,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setHeadUnitMakeBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       headUnitMake_ = value;
       bitField0_ |= 0x00000010;
@@ -2492,10 +2369,10 @@ private static final long serialVersionUID = 0L;
     public String getHeadUnitModel() {
       Object ref = headUnitModel_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           headUnitModel_ = s;
         }
         return s;
@@ -2507,17 +2384,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string head_unit_model = 6;</code>
      * @return The bytes for headUnitModel.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getHeadUnitModelBytes() {
       Object ref = headUnitModel_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         headUnitModel_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2549,7 +2426,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setHeadUnitModelBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       headUnitModel_ = value;
       bitField0_ |= 0x00000020;
@@ -2572,10 +2449,10 @@ private static final long serialVersionUID = 0L;
     public String getHeadUnitSoftwareBuild() {
       Object ref = headUnitSoftwareBuild_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           headUnitSoftwareBuild_ = s;
         }
         return s;
@@ -2587,17 +2464,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string head_unit_software_build = 7;</code>
      * @return The bytes for headUnitSoftwareBuild.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getHeadUnitSoftwareBuildBytes() {
       Object ref = headUnitSoftwareBuild_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         headUnitSoftwareBuild_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2629,7 +2506,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setHeadUnitSoftwareBuildBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       headUnitSoftwareBuild_ = value;
       bitField0_ |= 0x00000040;
@@ -2652,10 +2529,10 @@ private static final long serialVersionUID = 0L;
     public String getHeadUnitSoftwareVersion() {
       Object ref = headUnitSoftwareVersion_;
       if (!(ref instanceof String)) {
-        com.google.protobuf.j_2 bs =
-            (com.google.protobuf.j_2) ref;
-        String s = bs.K();
-        if (bs.z()) {
+        com.google.protobuf.ByteString bs =
+            (com.google.protobuf.ByteString) ref;
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
           headUnitSoftwareVersion_ = s;
         }
         return s;
@@ -2667,17 +2544,17 @@ private static final long serialVersionUID = 0L;
      * <code>optional string head_unit_software_version = 8;</code>
      * @return The bytes for headUnitSoftwareVersion.
      */
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getHeadUnitSoftwareVersionBytes() {
       Object ref = headUnitSoftwareVersion_;
       if (ref instanceof String) {
-        com.google.protobuf.j_2 b =
-            com.google.protobuf.j_2.w(
+        com.google.protobuf.ByteString b =
+            com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         headUnitSoftwareVersion_ = b;
         return b;
       } else {
-        return (com.google.protobuf.j_2) ref;
+        return (com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -2709,7 +2586,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setHeadUnitSoftwareVersionBytes(
-        com.google.protobuf.j_2 value) {
+        com.google.protobuf.ByteString value) {
       if (value == null) { throw new NullPointerException(); }
       headUnitSoftwareVersion_ = value;
       bitField0_ |= 0x00000080;
@@ -2718,19 +2595,14 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.r2_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFields(unknownFields);
     }
 
-    @Override
-    public com.google.protobuf.e1_2.a_2 mergeUnknownFields_2(
-        final com.google.protobuf.r2_2 unknownFields) {
-      return mergeUnknownFields(unknownFields);
-    }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.r2_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
@@ -2748,30 +2620,26 @@ private static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Deprecated public static final com.google.protobuf.w1_2<HeadUnitInfo>
-      PARSER = new com.google.protobuf.c_2<HeadUnitInfo>() {
+  @Deprecated public static final com.google.protobuf.Parser<HeadUnitInfo>
+      PARSER = new com.google.protobuf.AbstractParser<HeadUnitInfo>() {
     @Override
     public HeadUnitInfo parsePartialFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite
             extensionRegistry) {
       return new HeadUnitInfo(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.w1_2<HeadUnitInfo> parser() {
+  public static com.google.protobuf.Parser<HeadUnitInfo> parser() {
     return PARSER;
   }
 
   @Override
-  public com.google.protobuf.w1_2<HeadUnitInfo> getParserForType() {
+  public com.google.protobuf.Parser<HeadUnitInfo> getParserForType() {
     return PARSER;
   }
 
-  @Override
-  public com.google.protobuf.h1_2 getDefaultInstanceForType_2() {
-    return getDefaultInstanceForType();
-  }
 
   @Override
   public HeadUnitInfo getDefaultInstanceForType() {
@@ -2780,38 +2648,45 @@ private static final long serialVersionUID = 0L;
 
 }
 
-  private static final com.google.protobuf.q_2.b_2
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_common_PhoneInfo_descriptor;
   private static final 
-    com.google.protobuf.h0_2.g_2 internal_static_common_PhoneInfo_fieldAccessorTable;
-  private static final com.google.protobuf.q_2.b_2
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_PhoneInfo_fieldAccessorTable;
+  private static final com.google.protobuf.Descriptors.Descriptor
     internal_static_common_HeadUnitInfo_descriptor;
   private static final 
-    com.google.protobuf.h0_2.g_2 internal_static_common_HeadUnitInfo_fieldAccessorTable;
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_common_HeadUnitInfo_fieldAccessorTable;
 
-  public static com.google.protobuf.q_2.h_2
+  public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static  com.google.protobuf.q_2.h_2
+  private static  com.google.protobuf.Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
-      ""
+      "\n\014common.proto\022\006common\"B\n\tPhoneInfo\022\023\n\013i" +
+      "nstance_id\030\001 \001(\t\022 \n\030connectivity_lifetim" +
+      "e_id\030\002 \001(\t\"\304\001\n\014HeadUnitInfo\022\014\n\004make\030\001 \001(" +
+      "\t\022\r\n\005model\030\002 \001(\t\022\014\n\004year\030\003 \001(\t\022\022\n\nvehicl" +
+      "e_id\030\004 \001(\t\022\026\n\016head_unit_make\030\005 \001(\t\022\027\n\017he" +
+      "ad_unit_model\030\006 \001(\t\022 \n\030head_unit_softwar" +
+      "e_build\030\007 \001(\t\022\"\n\032head_unit_software_vers" +
+      "ion\030\010 \001(\tB\031\n\017gb.xxy.hr.protoB\006Common"
     };
-    descriptor = com.google.protobuf.q_2.h_2
-      .s(descriptorData, new com.google.protobuf.q_2.h_2[] {
+    descriptor = com.google.protobuf.Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
       });
     internal_static_common_PhoneInfo_descriptor =
-      getDescriptor().l().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_common_PhoneInfo_fieldAccessorTable = new
-      com.google.protobuf.h0_2.g_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_common_PhoneInfo_descriptor,
         new String[] { "InstanceId", "ConnectivityLifetimeId", });
     internal_static_common_HeadUnitInfo_descriptor =
-      getDescriptor().l().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_common_HeadUnitInfo_fieldAccessorTable = new
-      com.google.protobuf.h0_2.g_2(
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_common_HeadUnitInfo_descriptor,
         new String[] { "Make", "Model", "Year", "VehicleId", "HeadUnitMake", "HeadUnitModel", "HeadUnitSoftwareBuild", "HeadUnitSoftwareVersion", });
   }

@@ -11,16 +11,16 @@ import java.util.Objects;
  * fields are present. A field whose bit is clear is left out of equals, hashCode and the written
  * bytes.
  */
-public final class MediaSourceService extends com.google.protobuf.h0_2 implements MediaSourceServiceOrBuilder {
+public final class MediaSourceService extends com.google.protobuf.GeneratedMessageV3 implements MediaSourceServiceOrBuilder {
     public static final int AUDIO_CONFIG_FIELD_NUMBER = 2;
     public static final int AVAILABLE_TYPE_FIELD_NUMBER = 1;
     public static final int AVAILABLE_WHILE_IN_CALL_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
     private static final MediaSourceService DEFAULT_INSTANCE = new MediaSourceService();
     @Deprecated
-    public static final com.google.protobuf.w1_2<MediaSourceService> PARSER = new com.google.protobuf.c_2<MediaSourceService>() {
+    public static final com.google.protobuf.Parser<MediaSourceService> PARSER = new com.google.protobuf.AbstractParser<MediaSourceService>() {
         // Each call builds a new message by running the parsing constructor over the whole input.
-        public MediaSourceService parsePartialFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+        public MediaSourceService parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             return new MediaSourceService(input, extensionRegistry);
         }
     };
@@ -33,7 +33,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
     private boolean availableWhileInCall_;
     private AudioConfiguration audioConfig_;
 
-    private MediaSourceService(com.google.protobuf.h0_2.b_2<?> builder) {
+    private MediaSourceService(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,13 +43,13 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         this.availableType_ = 1;
     }
 
-    private MediaSourceService(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+    private MediaSourceService(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         // Throws NullPointerException for a null registry before any input is read.
         extensionRegistry.getClass();
 
         try {
-            com.google.protobuf.r2_2.b_2 unknownFields = com.google.protobuf.r2_2.g();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -59,19 +59,19 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
                 // varint (3<<3|0). A tag of 0 ends the loop.
                 while (!done) {
                     try {
-                        int tag = input.K();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                int rawValue = input.t();
+                                int rawValue = input.readEnum();
                                 MediaCodecType value = MediaCodecType.valueOf(rawValue);
                                 // An enum number this build does not know leaves bit 1 clear and
                                 // availableType_ at its default. The raw number goes to
                                 // unknownFields under field 1, so writeTo still emits it.
                                 if (value == null) {
-                                    unknownFields.r(1, rawValue);
+                                    unknownFields.mergeVarintField(1, rawValue);
                                 } else {
                                     this.bitField0_ |= 1;
                                     this.availableType_ = rawValue;
@@ -86,7 +86,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
                                     subBuilder = this.audioConfig_.toBuilder();
                                 }
 
-                                this.audioConfig_ = input.A(AudioConfiguration.PARSER, extensionRegistry);
+                                this.audioConfig_ = input.readMessage(AudioConfiguration.PARSER, extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.audioConfig_);
                                     this.audioConfig_ = subBuilder.buildPartial();
@@ -96,7 +96,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
                                 break;
                             case 24:
                                 this.bitField0_ |= 4;
-                                this.availableWhileInCall_ = input.q();
+                                this.availableWhileInCall_ = input.readBool();
                                 break;
                             default:
                                 if (!this.parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -104,16 +104,16 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
                                 }
                                 break;
                         }
-                    } catch (com.google.protobuf.l0_2 e) {
-                        throw e.l(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e) {
-                        throw (new com.google.protobuf.l0_2(e)).l(this);
+                        throw (new com.google.protobuf.InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
                     }
                 }
             } finally {
                 // This runs in finally, so the unknown fields read so far are attached even when
                 // parsing fails partway.
-                this.unknownFields = unknownFields.build_2();
+                this.unknownFields = unknownFields.build();
                 this.makeExtensionsImmutable();
             }
         } catch (Throwable throwable) {
@@ -126,7 +126,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.google.protobuf.q_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Protos.internal_static_MediaSourceService_descriptor;
     }
 
@@ -145,23 +145,23 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         return parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static MediaSourceService parseDelimitedFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
+    public static MediaSourceService parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MediaSourceService parseFrom(com.google.protobuf.j_2 data) {
+    public static MediaSourceService parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaSourceService)PARSER.parseFrom(data);
     }
 
-    public static MediaSourceService parseFrom(com.google.protobuf.j_2 data, com.google.protobuf.x_2 extensionRegistry) {
+    public static MediaSourceService parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaSourceService)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MediaSourceService parseFrom(com.google.protobuf.k_2 input) throws IOException {
+    public static MediaSourceService parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
         return parseWithIOException(PARSER, input);
     }
 
-    public static MediaSourceService parseFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
+    public static MediaSourceService parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -169,27 +169,27 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         return parseWithIOException(PARSER, input);
     }
 
-    public static MediaSourceService parseFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
+    public static MediaSourceService parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MediaSourceService parseFrom(ByteBuffer data) {
+    public static MediaSourceService parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaSourceService)PARSER.parseFrom(data);
     }
 
-    public static MediaSourceService parseFrom(ByteBuffer data, com.google.protobuf.x_2 extensionRegistry) {
+    public static MediaSourceService parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaSourceService)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MediaSourceService parseFrom(byte[] data) {
+    public static MediaSourceService parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaSourceService)PARSER.parseFrom(data);
     }
 
-    public static MediaSourceService parseFrom(byte[] data, com.google.protobuf.x_2 extensionRegistry) {
+    public static MediaSourceService parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (MediaSourceService)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static com.google.protobuf.w1_2<MediaSourceService> parser() {
+    public static com.google.protobuf.Parser<MediaSourceService> parser() {
         return PARSER;
     }
 
@@ -244,7 +244,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         return DEFAULT_INSTANCE;
     }
 
-    public com.google.protobuf.w1_2<MediaSourceService> getParserForType() {
+    public com.google.protobuf.Parser<MediaSourceService> getParserForType() {
         return PARSER;
     }
 
@@ -259,15 +259,15 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             // These checks must stay in step with writeTo. Otherwise the reported size and the
             // written bytes differ.
             if ((this.bitField0_ & 1) != 0) {
-                size += com.google.protobuf.m_2.l(1, this.availableType_);
+                size += com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.availableType_);
             }
 
             if ((this.bitField0_ & 2) != 0) {
-                size += com.google.protobuf.m_2.G(2, this.getAudioConfig());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, this.getAudioConfig());
             }
 
             if ((this.bitField0_ & 4) != 0) {
-                size += com.google.protobuf.m_2.e(3, this.availableWhileInCall_);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(3, this.availableWhileInCall_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -276,7 +276,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         }
     }
 
-    public final com.google.protobuf.r2_2 getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -316,7 +316,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
 
             if (this.hasAvailableWhileInCall()) {
                 hash = 37 * hash + 3;
-                hash = 53 * hash + com.google.protobuf.k0_2.c(this.getAvailableWhileInCall());
+                hash = 53 * hash + com.google.protobuf.Internal.hashBoolean(this.getAvailableWhileInCall());
             }
 
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -325,8 +325,8 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         }
     }
 
-    protected com.google.protobuf.h0_2.g_2 internalGetFieldAccessorTable() {
-        return Protos.internal_static_MediaSourceService_fieldAccessorTable.d(MediaSourceService.class, Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Protos.internal_static_MediaSourceService_fieldAccessorTable.ensureFieldAccessorsInitialized(MediaSourceService.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -353,11 +353,11 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         return newBuilder();
     }
 
-    protected MediaSourceService.Builder newBuilderForType(com.google.protobuf.h0_2.c_2 parent) {
+    protected MediaSourceService.Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    protected Object newInstance(com.google.protobuf.h0_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new MediaSourceService();
     }
 
@@ -366,19 +366,19 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    public void writeTo(com.google.protobuf.m_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, followed by any unknown fields kept from
         // parsing.
         if ((this.bitField0_ & 1) != 0) {
-            output.t0(1, this.availableType_);
+            output.writeEnum(1, this.availableType_);
         }
 
         if ((this.bitField0_ & 2) != 0) {
-            output.J0(2, this.getAudioConfig());
+            output.writeMessage(2, this.getAudioConfig());
         }
 
         if ((this.bitField0_ & 4) != 0) {
-            output.l0(3, this.availableWhileInCall_);
+            output.writeBool(3, this.availableWhileInCall_);
         }
 
         this.unknownFields.writeTo(output);
@@ -389,14 +389,14 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         throw (T) throwable;
     }
 
-    public static final class Builder extends com.google.protobuf.h0_2.b_2 implements MediaSourceServiceOrBuilder {
-        private com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder_;
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements MediaSourceServiceOrBuilder {
+        private com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder_;
         private AudioConfiguration audioConfig_;
         private int availableType_;
         private boolean availableWhileInCall_;
         private int bitField0_;
 
-        public static final com.google.protobuf.q_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return Protos.internal_static_MediaSourceService_descriptor;
         }
 
@@ -406,7 +406,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.h0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.availableType_ = 1;
             this.maybeForceBuilderInitialization();
@@ -417,9 +417,9 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
          * then on every accessor checks audioConfigBuilder_ first, and only one of the two ever
          * holds the value.
          */
-        private com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> getAudioConfigFieldBuilder() {
+        private com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> getAudioConfigFieldBuilder() {
             if (this.audioConfigBuilder_ == null) {
-                this.audioConfigBuilder_ = new com.google.protobuf.i2_2<>(this.getAudioConfig(), this.getParentForChildren(), this.isClean());
+                this.audioConfigBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<>(this.getAudioConfig(), this.getParentForChildren(), this.isClean());
                 this.audioConfig_ = null;
             }
 
@@ -428,20 +428,20 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
 
         private void maybeForceBuilderInitialization() {
             // Normally the field builder is created lazily, on first use of getAudioConfigBuilder.
-            if (com.google.protobuf.h0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 this.getAudioConfigFieldBuilder();
             }
 
         }
 
-        public Builder addRepeatedField(com.google.protobuf.q_2.g_2 field, Object value) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
         }
 
         public MediaSourceService build() {
             MediaSourceService result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -459,10 +459,10 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             // stored default of 1.
             result.availableType_ = this.availableType_;
             if ((from_bitField0_ & 2) != 0) {
-                com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+                com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
                 // The value comes from the nested builder when one exists, because audioConfig_ is
                 // null in that case.
-                result.audioConfig_ = audioConfigBuilder == null ? this.audioConfig_ : audioConfigBuilder.b();
+                result.audioConfig_ = audioConfigBuilder == null ? this.audioConfig_ : audioConfigBuilder.build();
                 to_bitField0_ |= 2;
             }
 
@@ -481,11 +481,11 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             this.availableType_ = 1;
             // -2 is ~1 and clears bit 1. Below, -3 (~2) clears bit 2 and -5 (~4) clears bit 4.
             this.bitField0_ &= -2;
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             if (audioConfigBuilder == null) {
                 this.audioConfig_ = null;
             } else {
-                audioConfigBuilder.c();
+                audioConfigBuilder.clear();
             }
 
             this.bitField0_ &= -3;
@@ -495,12 +495,12 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         }
 
         public Builder clearAudioConfig() {
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             if (audioConfigBuilder == null) {
                 this.audioConfig_ = null;
                 this.onChanged();
             } else {
-                audioConfigBuilder.c();
+                audioConfigBuilder.clear();
             }
 
             this.bitField0_ &= -3;
@@ -521,11 +521,11 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             return this;
         }
 
-        public MediaSourceService.Builder clearField(com.google.protobuf.q_2.g_2 field) {
+        public MediaSourceService.Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
         }
 
-        public Builder clearOneof(com.google.protobuf.q_2.l_2 oneof) {
+        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof(oneof);
         }
 
@@ -534,11 +534,11 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         }
 
         public AudioConfiguration getAudioConfig() {
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             if (audioConfigBuilder == null) {
                 return this.audioConfig_ == null ? AudioConfiguration.getDefaultInstance() : this.audioConfig_;
             } else {
-                return audioConfigBuilder.f();
+                return audioConfigBuilder.getMessage();
             }
         }
 
@@ -547,13 +547,13 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             // as a present field even if none are made.
             this.bitField0_ |= 2;
             this.onChanged();
-            return (AudioConfiguration.Builder)this.getAudioConfigFieldBuilder().e();
+            return (AudioConfiguration.Builder)this.getAudioConfigFieldBuilder().getBuilder();
         }
 
         public AudioConfigurationOrBuilder getAudioConfigOrBuilder() {
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             if (audioConfigBuilder != null) {
-                return audioConfigBuilder.g();
+                return audioConfigBuilder.getMessageOrBuilder();
             } else {
                 return this.audioConfig_ == null ? AudioConfiguration.getDefaultInstance() : this.audioConfig_;
             }
@@ -572,7 +572,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             return MediaSourceService.getDefaultInstance();
         }
 
-        public com.google.protobuf.q_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Protos.internal_static_MediaSourceService_descriptor;
         }
 
@@ -588,8 +588,8 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             return (this.bitField0_ & 4) != 0;
         }
 
-        protected com.google.protobuf.h0_2.g_2 internalGetFieldAccessorTable() {
-            return Protos.internal_static_MediaSourceService_fieldAccessorTable.d(MediaSourceService.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Protos.internal_static_MediaSourceService_fieldAccessorTable.ensureFieldAccessorsInitialized(MediaSourceService.class, Builder.class);
         }
 
         public final boolean isInitialized() {
@@ -598,7 +598,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         }
 
         public MediaSourceService.Builder mergeAudioConfig(AudioConfiguration value) {
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             if (audioConfigBuilder == null) {
                 // A field-by-field merge happens only when a real, non-default value is already
                 // present. Otherwise the given value is taken as is.
@@ -610,14 +610,14 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
 
                 this.onChanged();
             } else {
-                audioConfigBuilder.h(value);
+                audioConfigBuilder.mergeFrom(value);
             }
 
             this.bitField0_ |= 2;
             return this;
         }
 
-        public MediaSourceService.Builder mergeFrom(com.google.protobuf.e1_2 other) {
+        public MediaSourceService.Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof MediaSourceService) {
                 return this.mergeFrom((MediaSourceService)other);
             } else {
@@ -626,17 +626,17 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             }
         }
 
-        public MediaSourceService.Builder mergeFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+        public MediaSourceService.Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 MediaSourceService parsedMessage = null;
                 try {
                     parsedMessage = MediaSourceService.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.l0_2 e) {
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                     // Keep whatever was parsed before the failure.
-                    parsedMessage = (MediaSourceService)e.b();
+                    parsedMessage = (MediaSourceService)e.getUnfinishedMessage();
                     // The partial message is merged in the finally block before the exception
                     // leaves. The builder therefore keeps the fields read before the failure.
-                    throw e.o();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -674,12 +674,12 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             }
         }
 
-        public final MediaSourceService.Builder mergeUnknownFields(com.google.protobuf.r2_2 unknownFields) {
+        public final MediaSourceService.Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
 
         public MediaSourceService.Builder setAudioConfig(AudioConfiguration.Builder builderForValue) {
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             // The given builder is built at call time. The resulting value is stored whether or
             // not a nested field builder exists.
             AudioConfiguration value = builderForValue.build();
@@ -687,7 +687,7 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
                 this.audioConfig_ = value;
                 this.onChanged();
             } else {
-                audioConfigBuilder.j(value);
+                audioConfigBuilder.setMessage(value);
             }
 
             this.bitField0_ |= 2;
@@ -695,13 +695,13 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
         }
 
         public MediaSourceService.Builder setAudioConfig(AudioConfiguration value) {
-            com.google.protobuf.i2_2<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
+            com.google.protobuf.SingleFieldBuilderV3<AudioConfiguration, AudioConfiguration.Builder, AudioConfigurationOrBuilder> audioConfigBuilder = this.audioConfigBuilder_;
             if (audioConfigBuilder == null) {
                 Objects.requireNonNull(value);
                 this.audioConfig_ = value;
                 this.onChanged();
             } else {
-                audioConfigBuilder.j(value);
+                audioConfigBuilder.setMessage(value);
             }
 
             this.bitField0_ |= 2;
@@ -727,15 +727,15 @@ public final class MediaSourceService extends com.google.protobuf.h0_2 implement
             return this;
         }
 
-        public MediaSourceService.Builder setField(com.google.protobuf.q_2.g_2 field, Object value) {
+        public MediaSourceService.Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
         }
 
-        public MediaSourceService.Builder setRepeatedField(com.google.protobuf.q_2.g_2 field, int index, Object value) {
-            return (Builder)super.setRepeatedField_2(field, index, value);
+        public MediaSourceService.Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder)super.setRepeatedField(field, index, value);
         }
 
-        public final MediaSourceService.Builder setUnknownFields(com.google.protobuf.r2_2 unknownFields) {
+        public final MediaSourceService.Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFields(unknownFields);
         }
     }

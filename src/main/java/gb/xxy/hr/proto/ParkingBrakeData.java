@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 
 public final class ParkingBrakeData extends
-    com.google.protobuf.h0_2 implements
+    com.google.protobuf.GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:ParkingBrakeData)
     ParkingBrakeDataOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ParkingBrakeData.newBuilder() to construct.
-  private ParkingBrakeData(com.google.protobuf.h0_2.b_2<?> builder) {
+  private ParkingBrakeData(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   private ParkingBrakeData() {
@@ -19,20 +19,20 @@ private static final long serialVersionUID = 0L;
   }
 
   private ParkingBrakeData(
-      com.google.protobuf.k_2 input,
-      com.google.protobuf.x_2 extensionRegistry)
-      throws com.google.protobuf.l0_2 {
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    com.google.protobuf.r2_2.b_2 unknownFields =
-        com.google.protobuf.r2_2.g();
+    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.K();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 marks the end of the input and ends the loop.
           case 0:
@@ -42,7 +42,7 @@ private static final long serialVersionUID = 0L;
           // field 1 falls through to the default branch and is kept as an unknown field.
           case 8: {
             bitField0_ |= 0x00000001;
-            parkingBrake_ = input.q();
+            parkingBrake_ = input.readBool();
             break;
           }
           // Tags this message does not declare are collected into unknownFields, so writeTo emits
@@ -56,12 +56,11 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (com.google.protobuf.l0_2 e) {
-      throw e.l(this);
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
     } catch (IOException e) {
-      throw new com.google.protobuf.l0_2(e).l(this);
     } finally {
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -69,25 +68,25 @@ private static final long serialVersionUID = 0L;
   @Override
   @SuppressWarnings({"unused"})
   protected Object newInstance(
-      com.google.protobuf.h0_2.h_2 unused) {
+      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new ParkingBrakeData();
   }
 
   @Override
-  public final com.google.protobuf.r2_2
+  public final com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
-  public static final com.google.protobuf.q_2.b_2
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return gb.xxy.hr.proto.Protos.internal_static_ParkingBrakeData_descriptor;
   }
 
   @Override
-  protected com.google.protobuf.h0_2.g_2
+  protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return gb.xxy.hr.proto.Protos.internal_static_ParkingBrakeData_fieldAccessorTable
-        .d(
+        .ensureFieldAccessorsInitialized(
             ParkingBrakeData.class, Builder.class);
   }
 
@@ -131,12 +130,12 @@ private static final long serialVersionUID = 0L;
   }
 
   @Override
-  public void writeTo(com.google.protobuf.m_2 output)
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
                       throws IOException {
     // The field is written only when its presence bit is set. An explicit false is still written,
     // while an unset field is left out.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.l0(1, parkingBrake_);
+      output.writeBool(1, parkingBrake_);
     }
     unknownFields.writeTo(output);
   }
@@ -150,8 +149,8 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       // A set bool in field 1 takes 2 bytes on the wire: one tag byte (8) and one value byte.
-      size += com.google.protobuf.m_2
-        .e(1, parkingBrake_);
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(1, parkingBrake_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -191,8 +190,8 @@ private static final long serialVersionUID = 0L;
       // The field number is mixed in only when the field is set, which keeps unset and explicit
       // false hashing apart.
       hash = (37 * hash) + PARKING_BRAKE_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.k0_2
-          .c(
+      hash = (53 * hash) + com.google.protobuf.Internal
+          .hashBoolean(
               getParkingBrake());
     }
     hash = (29 * hash) + unknownFields.hashCode();
@@ -202,73 +201,73 @@ private static final long serialVersionUID = 0L;
 
   public static ParkingBrakeData parseFrom(
       ByteBuffer data)
-      throws com.google.protobuf.l0_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ParkingBrakeData parseFrom(
       ByteBuffer data,
-      com.google.protobuf.x_2 extensionRegistry)
-      throws com.google.protobuf.l0_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ParkingBrakeData parseFrom(
-      com.google.protobuf.j_2 data)
-      throws com.google.protobuf.l0_2 {
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ParkingBrakeData parseFrom(
-      com.google.protobuf.j_2 data,
-      com.google.protobuf.x_2 extensionRegistry)
-      throws com.google.protobuf.l0_2 {
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ParkingBrakeData parseFrom(byte[] data)
-      throws com.google.protobuf.l0_2 {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static ParkingBrakeData parseFrom(
       byte[] data,
-      com.google.protobuf.x_2 extensionRegistry)
-      throws com.google.protobuf.l0_2 {
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static ParkingBrakeData parseFrom(java.io.InputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ParkingBrakeData parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.x_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static ParkingBrakeData parseDelimitedFrom(java.io.InputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
 
   public static ParkingBrakeData parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.x_2 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ParkingBrakeData parseFrom(
-      com.google.protobuf.k_2 input)
+      com.google.protobuf.CodedInputStream input)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ParkingBrakeData parseFrom(
-      com.google.protobuf.k_2 input,
-      com.google.protobuf.x_2 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return com.google.protobuf.h0_2
+    return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -289,7 +288,7 @@ private static final long serialVersionUID = 0L;
 
   @Override
   protected Builder newBuilderForType(
-      com.google.protobuf.h0_2.c_2 parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -297,20 +296,20 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code ParkingBrakeData}
    */
   public static final class Builder extends
-      com.google.protobuf.h0_2.b_2<
+      com.google.protobuf.GeneratedMessageV3.Builder<
         Builder> implements
       // @@protoc_insertion_point(builder_implements:ParkingBrakeData)
       ParkingBrakeDataOrBuilder {
-    public static final com.google.protobuf.q_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return gb.xxy.hr.proto.Protos.internal_static_ParkingBrakeData_descriptor;
     }
 
     @Override
-    protected com.google.protobuf.h0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       return gb.xxy.hr.proto.Protos.internal_static_ParkingBrakeData_fieldAccessorTable
-          .d(
+          .ensureFieldAccessorsInitialized(
               ParkingBrakeData.class, Builder.class);
     }
 
@@ -320,12 +319,12 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.google.protobuf.h0_2.c_2 parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.h0_2
+      if (com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
@@ -338,7 +337,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.q_2.b_2
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return gb.xxy.hr.proto.Protos.internal_static_ParkingBrakeData_descriptor;
     }
@@ -354,7 +353,7 @@ private static final long serialVersionUID = 0L;
       // check.
       ParkingBrakeData result = buildPartial();
       if (!result.isInitialized()) {
-        throw com.google.protobuf.a_2.a_3
+        throw com.google.protobuf.AbstractMessage.Builder
           .newUninitializedMessageException(result);
       }
       return result;
@@ -382,34 +381,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.q_2.g_2 field) {
+        com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.q_2.l_2 oneof) {
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.q_2.g_2 field,
+        com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.e1_2 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof ParkingBrakeData) {
         return mergeFrom((ParkingBrakeData)other);
       } else {
@@ -441,17 +440,17 @@ private static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        com.google.protobuf.k_2 input,
-        com.google.protobuf.x_2 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // If parsing throws, the finally block still merges any message recovered before the
       // exception is rethrown, so fields read before the failure are kept.
       ParkingBrakeData parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.l0_2 e) {
-        parsedMessage = (ParkingBrakeData) e.b();
-        throw e.o();
+      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+        parsedMessage = (ParkingBrakeData) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -504,13 +503,13 @@ private static final long serialVersionUID = 0L;
     }
       @Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.r2_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.r2_2 unknownFields) {
+        final com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -529,25 +528,25 @@ private static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    @Deprecated public static final com.google.protobuf.w1_2<ParkingBrakeData>
-        PARSER = new com.google.protobuf.c_2<ParkingBrakeData>() {
+    @Deprecated public static final com.google.protobuf.Parser<ParkingBrakeData>
+        PARSER = new com.google.protobuf.AbstractParser<ParkingBrakeData>() {
       @Override
       public ParkingBrakeData parsePartialFrom(
-          com.google.protobuf.k_2 input,
-          com.google.protobuf.x_2 extensionRegistry)
-          throws com.google.protobuf.l0_2 {
+          com.google.protobuf.CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+          throws com.google.protobuf.InvalidProtocolBufferException {
         // Every parse builds a new instance through the parsing constructor. That constructor does
         // not check the required field; build() does.
         return new ParkingBrakeData(input, extensionRegistry);
       }
     };
 
-    public static com.google.protobuf.w1_2<ParkingBrakeData> parser() {
+    public static com.google.protobuf.Parser<ParkingBrakeData> parser() {
       return PARSER;
     }
 
     @Override
-    public com.google.protobuf.w1_2<ParkingBrakeData> getParserForType() {
+    public com.google.protobuf.Parser<ParkingBrakeData> getParserForType() {
       return PARSER;
     }
 

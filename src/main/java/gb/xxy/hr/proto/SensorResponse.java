@@ -292,7 +292,7 @@ public final class SensorResponse extends com.google.protobuf.GeneratedMessageV3
         unknownFields.writeTo(codedoutputstream);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
             implements SensorResponseOrBuilder {
 
         private int bitField0_;
