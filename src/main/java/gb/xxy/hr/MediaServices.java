@@ -1,6 +1,6 @@
 package gb.xxy.hr;
 
-import android.support.annotation.Keep;
+import androidx.annotation.Keep;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;

@@ -544,6 +544,10 @@ public final class WifiInfoResponseOuterClass {
                 return wifiInfoResponseDescriptor;
             }
 
+            protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                return fieldAccessorTable.ensureFieldAccessorsInitialized(WifiInfoResponse.class, Builder.class);
+            }
+
             public WifiInfoResponse getDefaultInstanceForType() {
                 return WifiInfoResponse.getDefaultInstance();
             }
