@@ -1,14 +1,15 @@
 package state;
 
 import android.content.Context;
-import android.util.Log;
 
-/** Logs a state change of a screen. */
+import utils.DebugUtils;
+
+/** Logs a state change of a screen (to the debug log file too, when debugging is on). */
 public final class StateLogger {
     private StateLogger() {
     }
 
     public static void log(String state, Context context) {
-        Log.d("HU-STATE", context.getClass().getSimpleName() + ": " + state);
+        DebugUtils.log("HU-STATE", context.getClass().getSimpleName() + ": " + state);
     }
 }

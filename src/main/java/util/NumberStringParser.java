@@ -1,19 +1,18 @@
 package util;
 
-/** Cleans a number typed into a text preference before it is parsed. */
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Cleans a number typed into a text preference before it is parsed as an int. */
 public final class NumberStringParser {
+    private static final Pattern WHOLE_NUMBER = Pattern.compile("-?\\d+");
+
     private NumberStringParser() {
     }
 
-    /** Keeps the digits and a leading minus sign; an empty result becomes "0". */
+    /** The first whole number in the text (" 20px" and "20.5" give "20"); "0" when there is none. */
     public static String sanitize(String value) {
-        if (value == null) return "0";
-        String s = value.trim();
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            if (Character.isDigit(c) || (c == '-' && out.length() == 0)) out.append(c);
-        }
-        return out.length() == 0 || out.toString().equals("-") ? "0" : out.toString();
+        Matcher m = WHOLE_NUMBER.matcher(value == null ? "" : value);
+        return m.find() ? m.group() : "0";
     }
 }

@@ -1,19 +1,20 @@
 package utils;
 
 import android.app.Activity;
+import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
-
-/** Shows a short message to the user in a dialog with an OK button. */
+/** Shows a short message to the user as a toast, from any thread. */
 public final class Messages {
     private Messages() {
     }
 
     public static void showMessage(String message, Activity activity) {
-        if (activity == null || activity.isFinishing()) return;
-        new AlertDialog.Builder(activity)
-                .setMessage(message)
-                .setPositiveButton("OK", (d, w) -> d.dismiss())
-                .show();
+        showMessage(message, activity, false);
+    }
+
+    /** {@code longer} keeps the message up for the long toast duration. */
+    public static void showMessage(String message, Activity activity, boolean longer) {
+        activity.runOnUiThread(() ->
+                Toast.makeText(activity, message, longer ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
     }
 }

@@ -3,9 +3,12 @@ package utils;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 
-/** Counts the microphone sample rates that this device can record at. */
+/**
+ * Counts the microphone sample rates that this device can record at, of those that
+ * app.headunit.MicrophoneRecorder falls back to; 0 means the microphone can't be used.
+ */
 public final class SamplerUtils {
-    private static final int[] RATES = {8000, 16000, 44100, 48000};
+    private static final int[] RATES = {16000, 8000, 11025, 22050, 44100};
 
     private SamplerUtils() {
     }

@@ -125,6 +125,7 @@ public class MainActivity extends AppCompatActivity {
                     // product id, so vendor 1234 with product 5678 matches the entry "12345678".
                     if(blacklist.contains(String.valueOf(device.getVendorId())+device.getProductId())){
                         finish();
+                        return;
                     }
                     TransporterService.usbDeviceHandler=new UsbDeviceHandler(device);
                     TransporterService.usbDeviceHandler.connect(this, false);
@@ -240,9 +241,9 @@ public class MainActivity extends AppCompatActivity {
                 int viewHeight = parent.getHeight();
 
                 // Worked example: a 1280x720 parent with margins left 10, right 10, top 20 and
-                // bottom 30 gives width 1280 - 50 = 1230 and height 720 - 20 = 700.
-                int width = viewWidth - (top + bottom);
-                int height = viewHeight - (left + right);
+                // bottom 30 gives width 1280 - 20 = 1260 and height 720 - 50 = 670.
+                int width = viewWidth - (left + right);
+                int height = viewHeight - (top + bottom);
 
                 ScreenSizeUpdater.update(width, height, pref.getString("hires", "0"));
             }

@@ -241,7 +241,7 @@ public class HomeScreen extends Fragment {
         }
         // While a connection is live, resuming goes straight to the player and skips the checks
         // below.
-        if (TransporterService.isConnected) {
+        if (TransporterService.connected) {
             startActivity(new Intent(getContext(), Player.class));
         } else {
             if (prefs.getBoolean("self_autorun", false)) {
