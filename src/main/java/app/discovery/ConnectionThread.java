@@ -14,6 +14,7 @@ import java.net.Socket;
 public final class ConnectionThread extends Thread {
     public TransporterService service;
     public Socket socket;
+    public ServerSocket serverSocket;
 
     @Override
     public final void interrupt() {
@@ -31,17 +32,20 @@ public final class ConnectionThread extends Thread {
         // Keep listening until a client connects, the thread is interrupted or the service stops.
         while (socket == null && !Thread.interrupted() && !TransporterService.stopped) {
             try {
-                ServerSocket serverSocket = new ServerSocket();
+                serverSocket = new ServerSocket();
                 serverSocket.setReuseAddress(true);
                 serverSocket.bind(new InetSocketAddress(5288));
                 Log.w("HU", "Listening for incoming connection");
                 socket = serverSocket.accept();
+                // Frees the port for the next listener once the phone is in.
+                serverSocket.close();
                 Log.d("HU", "Transport socket connected!");
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
+        if (socket == null) return;
         UsbStreamHandler handler = new UsbStreamHandler(socket);
         try {
             service.startTransport(handler);

@@ -10,7 +10,8 @@ import android.hardware.usb.UsbEndpoint;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
-import gb.xxy.hr.usbhelper.UsbNative;
+import gb.xxy.hr.UsbHelper.UsbAccessoryDevice;
+import gb.xxy.hr.UsbHelper.UsbNative;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -34,6 +35,8 @@ public final class UsbStreamHandler extends StreamHandler {
     public OutputStream socketOutput;
     public ParcelFileDescriptor.AutoCloseOutputStream fileOutput;
     public UsbDeviceInfo usbInfo;
+    /** The phone in accessory mode on USB; closed when the session ends. */
+    public UsbAccessoryDevice accessory;
     public String name;
     public boolean readReady;
 

@@ -7,26 +7,84 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Build;
 import android.os.IBinder;
+import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
+import androidx.preference.PreferenceManager;
 
+import org.greenrobot.eventbus.EventBus;
+
+import java.io.IOException;
+
+import app.discovery.ConnectionThread;
+import app.usb.UsbStreamHandler;
+import events.ConnectionStateEvent;
 import usb.UsbDeviceHandler;
 
-/** The hub of the head unit: a foreground service that owns the transports and the session. */
+/**
+ * The hub of the head unit: a foreground service that owns the transports and the session. It
+ * listens on TCP port 5288 in the wireless modes, takes a USB stream from {@link UsbDeviceHandler},
+ * and runs one projection session at a time ({@link #startTransport}).
+ */
 public class TransporterService extends Service {
     public static final String TAG = "HU-SERVICE";
     private static final String CHANNEL_ID = "hu_service";
     private static final int NOTIFICATION_ID = 1;
+    public static final int PORT = 5288;
 
+    /** The running service, null while none runs. */
+    public static TransporterService instance;
     public static UsbDeviceHandler usbDeviceHandler;
+    /** True while a phone is connected and its projection session runs: the flag to read. */
     public static volatile boolean connected;
+    /** Same as {@link #connected}; the session's loops still read and clear it. */
+    public static volatile boolean sessionActive;
+    /** Same as {@link #connected}; read that one. */
     public static volatile boolean isConnected;
+    /** Same as {@link #connected}; read that one. */
+    public static volatile boolean projectionActive;
+    /** Set by the home screen before it launches the phone's wireless setup. */
     public static volatile boolean wirelessLaunch;
+    /** Set when the service stops: the wireless listener gives up. */
+    public static volatile boolean stopped;
+    /** When set, the end of a session leaves the service running. */
+    public static volatile boolean skipTermination;
+    public static volatile boolean suppressPhoneAudio;
+    public static volatile boolean imperialUnits;
+
+    public ConnectionThread listener;
+    /** The phone's stream of the running session. */
+    public UsbStreamHandler transport;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        stopped = false;
+    }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         startForeground(NOTIFICATION_ID, buildNotification());
+        // Wi-Fi modes: 2 shows the wireless launcher (it points the phone at 127.0.0.1:5288),
+        // 6 is the Wi-Fi server mode; both take the phone's connection on this port.
+        int wifiMode = Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("wifi_mode", "2"));
+        if ((wifiMode == 2 || wifiMode == 6) && listener == null && !connected) {
+            listener = new ConnectionThread("HU-ConnectionThread");
+            listener.service = this;
+            listener.start();
+        }
         return START_STICKY;
+    }
+
+    /** Starts the projection session on a connected phone's stream, USB or TCP. */
+    public synchronized void startTransport(UsbStreamHandler handler) throws IOException {
+        Log.d(TAG, "startTransport: " + (handler.socketInput != null ? "TCP" : "USB"));
+        listener = null;
+        transport = handler;
+        connected = true;
+        sessionActive = true;
+        EventBus.getDefault().post(new ConnectionStateEvent(true));
     }
 
     private Notification buildNotification() {
@@ -40,6 +98,28 @@ public class TransporterService extends Service {
                 .setContentTitle(getString(R.string.app_name))
                 .setOngoing(true)
                 .build();
+    }
+
+    @Override
+    public void onDestroy() {
+        stopped = true;
+        if (listener != null) {
+            // accept() answers neither to an interrupt nor to the flag: closing its socket ends it
+            try {
+                listener.serverSocket.close();
+            } catch (Exception e) {
+                Log.d(TAG, "listener not bound yet");
+            }
+            listener = null;
+        }
+        if (transport != null) {
+            transport = null;
+            EventBus.getDefault().post(new ConnectionStateEvent(false));
+        }
+        connected = false;
+        sessionActive = false;
+        instance = null;
+        super.onDestroy();
     }
 
     @Override

@@ -3,15 +3,12 @@ package gb.xxy.hr.UsbHelper;
 import android.content.Context;
 import android.hardware.usb.UsbConstants;
 
-import com.jwoolston.android.libusb.LibusbError;
-import com.jwoolston.android.libusb.UsbDevice;
-import com.jwoolston.android.libusb.UsbDeviceConnection;
-import com.jwoolston.android.libusb.UsbEndpoint;
-import com.jwoolston.android.libusb.UsbInterface;
-import com.jwoolston.android.libusb.UsbManager;
-import com.jwoolston.android.libusb.msc_test_core.driver.BlockDeviceDriver;
-
-import gb.xxy.hr.Helpers.Log;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbDeviceConnection;
+import android.hardware.usb.UsbEndpoint;
+import android.hardware.usb.UsbInterface;
+import android.hardware.usb.UsbManager;
+import android.util.Log;
 
 import java.io.IOException;
 
@@ -32,7 +29,6 @@ public class UsbAccessoryDevice {
 	private UsbEndpoint inEndpoint;
 	private UsbEndpoint outEndpoint;
 	private UsbManager usbManager;
-	private BlockDeviceDriver blockDevice;
 
 	public static final int USB_VID_GOO = 6353;
 	public static final int USB_PID_ACC = 0x2D00;
@@ -80,9 +76,7 @@ public class UsbAccessoryDevice {
 	 * Returns a device only when it already reports an accessory product ID. Otherwise it sends
 	 * the mode switch and returns null, and the device must reattach before a new attempt.
 	 */
-	public static UsbAccessoryDevice getAccessoryDevice(Context appContext, UsbManager manager, UsbDeviceConnection connection) {
-		UsbDevice usbDevice = connection.getDevice();
-
+	public static UsbAccessoryDevice getAccessoryDevice(Context appContext, UsbManager manager, UsbDevice usbDevice, UsbDeviceConnection connection) {
 		Log.i(TAG, "found usb device: " + usbDevice);
 
 		int ifCount = usbDevice.getInterfaceCount();
@@ -147,10 +141,6 @@ public class UsbAccessoryDevice {
 		setupDevice(read_only);
 	}
 
-	public BlockDeviceDriver getBlockDevice() {
-		return blockDevice;
-	}
-
 	private void setupDevice(boolean read_only) throws IOException {
 		Log.d(TAG, "setup device");
 		if (deviceConnection == null) {
@@ -159,9 +149,8 @@ public class UsbAccessoryDevice {
 
 		// The force flag detaches a kernel driver bound to the interface. This must succeed before
 		// any bulk transfer.
-		LibusbError error = deviceConnection.claimInterface(usbInterface, true);
-		if (error != LibusbError.LIBUSB_SUCCESS) {
-			throw new IOException("could not claim interface! " + error);
+		if (!deviceConnection.claimInterface(usbInterface, true)) {
+			throw new IOException("could not claim interface!");
 		}
 	}
 
@@ -170,15 +159,10 @@ public class UsbAccessoryDevice {
 		// There is nothing to release when no connection was given.
 		if(deviceConnection==null) return;
 
-		LibusbError error = deviceConnection.releaseInterface(usbInterface);
-		if (error != LibusbError.LIBUSB_SUCCESS) {
-			Log.e(TAG, "could not release interface! " + error);
+		if (!deviceConnection.releaseInterface(usbInterface)) {
+			Log.e(TAG, "could not release interface!");
 		}
 		deviceConnection.close();
-	}
-
-	public UsbDevice getUsbDevice() {
-		return deviceConnection.getDevice();
 	}
 
 

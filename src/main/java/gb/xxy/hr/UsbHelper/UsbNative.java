@@ -1,0 +1,23 @@
+package gb.xxy.hr.UsbHelper;
+
+import java.util.Arrays;
+
+/** The USB helper's stream side: whole bulk reads and writes on an accessory-mode phone. */
+public class UsbNative {
+    private final UsbAccessoryDevice device;
+
+    public UsbNative(UsbAccessoryDevice device) {
+        this.device = device;
+    }
+
+    /** One bulk IN transfer; empty when it brought nothing. */
+    public byte[] read() {
+        byte[] buffer = new byte[16384];
+        int n = device.BulkUsbTransfer(UsbAccessoryDevice.DIR_READ, buffer, buffer.length);
+        return n > 0 ? Arrays.copyOf(buffer, n) : new byte[0];
+    }
+
+    public void write(byte[] data) {
+        device.BulkUsbTransfer(UsbAccessoryDevice.DIR_WRITE, data, data.length);
+    }
+}

@@ -1,0 +1,148 @@
+package gb.xxy.hr;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+
+import androidx.preference.PreferenceManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+
+import java.io.DataInputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+
+import app.usb.UsbStreamHandler;
+import gb.xxy.hr.fragments.HomeScreen;
+import phone.PhoneLink;
+import phone.TcpPhone;
+import phone.UsbPhone;
+import usb.UsbDeviceHandler;
+
+/** Jobs 4, 5 and 18: the phone reaches the service over USB and over TCP; exit stops the service. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = UsbPhone.class)
+public class TransportTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ServiceController<TransporterService> service;
+
+    @Before
+    public void setUp() {
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putBoolean("first", true).putBoolean("second", true).commit();
+    }
+
+    @After
+    public void tearDown() {
+        if (TransporterService.instance != null) service.destroy();
+    }
+
+    private TransporterService startService(String wifiMode) {
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("wifi_mode", wifiMode).commit();
+        service = Robolectric.buildService(TransporterService.class).create().startCommand(0, 1);
+        return service.get();
+    }
+
+    /** A whole frame (flags 3) on channel 0 carrying a 2-byte message id and one byte. */
+    private static final byte[] FRAME = {0, 3, 0, 3, 0, 1, 42};
+
+    /** The phone's frame reaches the session's stream, and the head unit's bytes reach the phone. */
+    private static void assertBytesFlow(UsbStreamHandler transport, PhoneLink phone) throws Exception {
+        phone.out().write(FRAME);
+        phone.out().flush();
+        assertArrayEquals(FRAME, transport.readPacket());
+        transport.writeSync(new byte[] {0, 11, 0, 2, 0, 1});
+        byte[] got = new byte[6];
+        new DataInputStream(phone.in()).readFully(got);
+        assertArrayEquals(new byte[] {0, 11, 0, 2, 0, 1}, got);
+    }
+
+    @Test
+    public void usbPhoneIsSwitchedToAccessoryModeAndCarriesTheSession() throws Exception {
+        TransporterService hub = startService("1");
+        assertNull(hub.listener);
+        UsbManager manager = (UsbManager) app.getSystemService(Context.USB_SERVICE);
+        UsbDevice phone = UsbPhone.plugIn();
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            // picked in the home screen's USB list: the user is asked, and allows
+            MainActivity.connectUsbDevice(main.get(), phone, false);
+            assertNull(hub.transport);
+            shadowOf(manager).addOrUpdateUsbDevice(phone, true);
+            app.sendBroadcast(new Intent(UsbDeviceHandler.ACTION_USB_PERMISSION).setPackage(app.getPackageName())
+                    .putExtra(UsbManager.EXTRA_DEVICE, phone).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(6, UsbPhone.accessoryStrings().size());
+            assertEquals("Android Auto", UsbPhone.accessoryStrings().get(1));
+            assertNull(hub.transport);
+
+            // the phone comes back in accessory mode; the system tells the activity
+            UsbDevice accessory = UsbPhone.accessoryDevice();
+            assertTrue(manager.getDeviceList().containsValue(accessory));
+            main.newIntent(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, accessory));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(hub.transport);
+            assertTrue(TransporterService.connected);
+            assertNull(hub.transport.socketInput);
+            assertBytesFlow(hub.transport, UsbPhone.link());
+        }
+    }
+
+    @Test
+    public void tcpPhoneOnPort5288CarriesTheSession() throws Exception {
+        TransporterService hub = startService("6");
+        try (TcpPhone phone = TcpPhone.connect(5000)) {
+            long end = System.currentTimeMillis() + 5000;
+            while (hub.transport == null && System.currentTimeMillis() < end) Thread.sleep(20);
+            assertNotNull(hub.transport);
+            assertTrue(TransporterService.connected);
+            assertBytesFlow(hub.transport, phone);
+        }
+    }
+
+    @Test
+    public void exitStopsTheServiceAndItsListener() throws Exception {
+        TransporterService hub = startService("2");
+        long end = System.currentTimeMillis() + 5000;
+        while ((hub.listener.serverSocket == null || !hub.listener.serverSocket.isBound()) && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
+            HomeScreen home = (HomeScreen) main.get().getSupportFragmentManager()
+                    .findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+            Thread listener = hub.listener;
+            home.stopTransporterAndExit();
+            assertTrue(main.get().isFinishing());
+            assertEquals(TransporterService.class.getName(),
+                    shadowOf(app).getNextStoppedService().getComponent().getClassName());
+            service.destroy();                                   // as the system does on stopService
+            listener.join(5000);
+            assertFalse(listener.isAlive());
+            assertNull(TransporterService.instance);
+            try (ServerSocket free = new ServerSocket()) {      // the port is free again
+                free.setReuseAddress(true);
+                free.bind(new InetSocketAddress(TcpPhone.PORT));
+            }
+        }
+    }
+}
