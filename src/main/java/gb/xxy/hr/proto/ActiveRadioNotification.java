@@ -78,7 +78,7 @@ public final class ActiveRadioNotification extends com.google.protobuf.Generated
                         }
                     } else if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.radioId_ = input.y();
+                        this.radioId_ = input.readInt32();
                     } else if (tag == 26) {
                         RadioStationInfo.Builder subBuilder = null;
                         // When field 3 appears more than once, later copies are merged into the
@@ -251,7 +251,7 @@ public final class ActiveRadioNotification extends com.google.protobuf.Generated
             size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.x(2, this.radioId_);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.radioId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             size2 += com.google.protobuf.CodedOutputStream.computeMessageSize(3, getStationInfo());
@@ -371,7 +371,7 @@ public final class ActiveRadioNotification extends com.google.protobuf.Generated
             output.writeEnum(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.F0(2, this.radioId_);
+            output.writeInt32(2, this.radioId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             output.writeMessage(3, getStationInfo());

@@ -59,12 +59,12 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         this();
         // A null registry fails here with NullPointerException before any input is read.
         extensionRegistry.getClass();
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.g();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 try {
-                    int tag = input.K();
+                    int tag = input.readTag();
 
                     // Tag 0 marks the end of input and stops the loop. Tag 8 is field 1 with wire
                     // type 0 (varint), because a tag is the field number shifted left three bits
@@ -75,20 +75,20 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
                         done = true;
                     } else if (tag == 8) {
                         bitField0_ |= 1;
-                        radioId_ = input.y();
+                        radioId_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag))
                         done = true;
 
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.l(this);
+                    throw e.setUnfinishedMessage(this);
                 } catch (IOException e) {
-                    throw new InvalidProtocolBufferException(e).l(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 }
             }
         } finally {
             // This runs even when parsing throws, so the instance keeps the unknown fields read up
             // to that point.
-            unknownFields = unknownFieldsBuilder.build_2();
+            unknownFields = unknownFieldsBuilder.build();
             makeExtensionsImmutable();
         }
     }
@@ -209,10 +209,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         return true;
     }
 
-    @Override
-    public MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     @Override
     public CancelRadioOperationsRequest getDefaultInstanceForType() {
@@ -240,7 +236,7 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         if (((bitField0_ & 1) != 0)) {
             // For example, radioId 5 takes 2 bytes: the tag 8 plus one varint byte.
             size += CodedOutputStream
-                    .x(1, radioId_);
+                    .computeInt32Size(1, radioId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -277,7 +273,7 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
     @Override
     protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         return Protos.internal_static_CancelRadioOperationsRequest_fieldAccessorTable
-                .d(
+                .ensureFieldAccessorsInitialized(
                         CancelRadioOperationsRequest.class, Builder.class);
     }
 
@@ -297,10 +293,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         return true;
     }
 
-    @Override
-    public MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
     @Override
     public Builder newBuilderForType() {
@@ -317,10 +309,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         return new CancelRadioOperationsRequest();
     }
 
-    @Override
-    public MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
 
     @Override
     public Builder toBuilder() {
@@ -337,12 +325,12 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         // unset field is omitted. Unknown fields are written after it so unrecognised input
         // round-trips.
         if (((bitField0_ & 1) != 0)) {
-            output.F0(1, radioId_);
+            output.writeInt32(1, radioId_);
         }
         unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements CancelRadioOperationsRequestOrBuilder {
         private int bitField0_;
         private int radioId_;
@@ -370,10 +358,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        @Override
-        public MessageLite build_2() {
-            return build();
-        }
 
         @Override
         public CancelRadioOperationsRequest build() {
@@ -386,10 +370,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return result;
         }
 
-        @Override
-        public MessageLite buildPartial_2() {
-            return buildPartial();
-        }
 
         @Override
         public CancelRadioOperationsRequest buildPartial() {
@@ -407,15 +387,7 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return result;
         }
 
-        @Override
-        public Message.Builder clear_2() {
-            return clear();
-        }
 
-        @Override
-        public MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         @Override
         public Builder clear() {
@@ -432,10 +404,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return (Builder) super.clearField(field);
         }
 
-        @Override
-        public Message.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         @Override
         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
@@ -449,25 +417,13 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public Message.Builder clone_3() {
-            return clone();
-        }
 
-        @Override
-        public MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         @Override
         public Builder clone() {
             return (Builder) super.clone();
         }
 
-        @Override
-        public MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public CancelRadioOperationsRequest getDefaultInstanceForType() {
@@ -492,7 +448,7 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
         @Override
         protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return Protos.internal_static_CancelRadioOperationsRequest_fieldAccessorTable
-                    .d(
+                    .ensureFieldAccessorsInitialized(
                             CancelRadioOperationsRequest.class, Builder.class);
         }
 
@@ -504,11 +460,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return true;
         }
 
-        @Override
-        public Message.Builder mergeFrom_11(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-                throws IOException {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         @Override
         public Builder mergeFrom(Message other) {
@@ -528,8 +479,8 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             try {
                 parsedMessage = CancelRadioOperationsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CancelRadioOperationsRequest) e.b();
-                throw e.o();
+                parsedMessage = (CancelRadioOperationsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Merging in finally means fields read before a failure still reach this builder
                 // whenever a message was obtained. The exception is still rethrown afterwards.
@@ -554,11 +505,6 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields_2(
-                UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         @Override
         public final Builder mergeUnknownFields(
@@ -581,16 +527,11 @@ public final class CancelRadioOperationsRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public GeneratedMessageV3.Builder setRepeatedField_2(
-                Descriptors.FieldDescriptor field, int index, Object value) {
-            return setRepeatedField(field, index, value);
-        }
 
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override

@@ -1,18 +1,18 @@
 package gb.xxy.hr.proto;
 
-import com.google.protobuf.e1_2;
-import com.google.protobuf.h0_2;
-import com.google.protobuf.h1_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.r2_2;
-import com.google.protobuf.w1_2;
+import com.google.protobuf.Message;
+import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_2 implements
+public final class CancelRadioOperationsResponse extends com.google.protobuf.GeneratedMessageV3 implements
         CancelRadioOperationsResponseOrBuilder {
     private static final CancelRadioOperationsResponse DEFAULT_INSTANCE;
     /**
@@ -22,7 +22,7 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
     public static final int RADIO_ID_FIELD_NUMBER = 2;
     public static final int STATUS_FIELD_NUMBER = 1;
     @Deprecated
-    public static final w1_2<CancelRadioOperationsResponse> PARSER;
+    public static final com.google.protobuf.Parser<CancelRadioOperationsResponse> PARSER;
     private static final long serialVersionUID = 0L;
     /**
      * Bit 0 (value 1) marks status as present, and bit 1 (value 2) marks radio ID.
@@ -37,7 +37,7 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         throw (T) th;
     }
 
-    private CancelRadioOperationsResponse(h0_2.b_2<?> builder) {
+    private CancelRadioOperationsResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -52,12 +52,12 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
     }
 
     @Override
-    protected Object newInstance(h0_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new CancelRadioOperationsResponse();
     }
 
     @Override
-    public final r2_2 getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -66,31 +66,31 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
      * parseUnknownField does not consume. Only status (field 1) and radio ID (field 2) are
      * recognized here.
      */
-    private CancelRadioOperationsResponse(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+    private CancelRadioOperationsResponse(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             Objects.requireNonNull(extensionRegistry);
-            r2_2.b_2 unknownFields = r2_2.g();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         if (false) {
-                            throw (com.google.protobuf.l0_2) null;
+                            throw (com.google.protobuf.InvalidProtocolBufferException) null;
                         }
-                        int tag = input.K();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 with the varint wire type: (1 << 3) | 0 = 8. Only
                             // numbers that MessageStatus.valueOf maps set status_ and its has-bit.
                             // Any other number leaves hasStatus() false, so the message then fails
                             // isInitialized().
                             if (tag == 8) {
-                                int rawValue = input.t();
+                                int rawValue = input.readEnum();
                                 if (MessageStatus.valueOf(rawValue) != null) {
                                     this.bitField0_ |= 1;
                                     this.status_ = rawValue;
                                 } else {
-                                    unknownFields.r(1, rawValue);
+                                    unknownFields.mergeVarintField(1, rawValue);
                                 }
                                 continue;
                             }
@@ -98,7 +98,7 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
                             // int, including 0, is accepted and marks the field present.
                             if (tag == 16) {
                                 this.bitField0_ |= 2;
-                                this.radioId_ = input.y();
+                                this.radioId_ = input.readInt32();
                                 continue;
                             }
                             if (parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -106,31 +106,31 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
                             }
                         }
                         done = true;
-                    } catch (com.google.protobuf.l0_2 e) {
-                        throw e.l(this);
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        throw e.setUnfinishedMessage(this);
                     } catch (IOException e2) {
-                        throw new com.google.protobuf.l0_2(e2).l(this);
+                        throw new com.google.protobuf.InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
                     }
                 } catch (Throwable th) {
-                    this.unknownFields = unknownFields.build_2();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw th;
                 }
             }
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
-    public static final q_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Protos.internal_static_CancelRadioOperationsResponse_descriptor;
     }
 
     @Override
-    protected h0_2.g_2 internalGetFieldAccessorTable() {
-        return Protos.internal_static_CancelRadioOperationsResponse_fieldAccessorTable.d(CancelRadioOperationsResponse.class, Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Protos.internal_static_CancelRadioOperationsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CancelRadioOperationsResponse.class, Builder.class);
     }
 
     @Override
@@ -184,14 +184,14 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
     }
 
     @Override
-    public void writeTo(com.google.protobuf.m_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Fields are written in field-number order, followed by unknown fields. Absent fields are
         // omitted entirely, even if a default value is stored.
         if ((1 & this.bitField0_) != 0) {
-            output.t0(1, this.status_);
+            output.writeEnum(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.F0(2, this.radioId_);
+            output.writeInt32(2, this.radioId_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -205,10 +205,10 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         }
         int size2 = 0;
         if ((this.bitField0_ & 1) != 0) {
-            size2 = 0 + com.google.protobuf.m_2.l(1, this.status_);
+            size2 = 0 + com.google.protobuf.CodedOutputStream.computeEnumSize(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += com.google.protobuf.m_2.x(2, this.radioId_);
+            size2 += com.google.protobuf.CodedOutputStream.computeInt32Size(2, this.radioId_);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -262,55 +262,55 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         return hash2;
     }
 
-    public static CancelRadioOperationsResponse parseFrom(ByteBuffer data) {
+    public static CancelRadioOperationsResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(ByteBuffer data, com.google.protobuf.x_2 extensionRegistry) {
+    public static CancelRadioOperationsResponse parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.j_2 data) {
+    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.j_2 data, com.google.protobuf.x_2 extensionRegistry) {
+    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(byte[] data) {
+    public static CancelRadioOperationsResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(byte[] data, com.google.protobuf.x_2 extensionRegistry) {
+    public static CancelRadioOperationsResponse parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CancelRadioOperationsResponse parseFrom(InputStream input) throws IOException {
-        return h0_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-        return h0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static CancelRadioOperationsResponse parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CancelRadioOperationsResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return h0_2.parseDelimitedWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static CancelRadioOperationsResponse parseDelimitedFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-        return h0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static CancelRadioOperationsResponse parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.k_2 input) throws IOException {
-        return h0_2.parseWithIOException(PARSER, input);
+    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-        return h0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static CancelRadioOperationsResponse parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static final class Builder extends h0_2.b_2 implements CancelRadioOperationsResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements CancelRadioOperationsResponseOrBuilder {
         private int bitField0_;
         private int radioId_;
         private int status_ = 1;
@@ -320,66 +320,34 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
             throw (T) th;
         }
 
-        @Override
-        public e1_2.a_2 clear_2() {
-            return (Builder) clear();
-        }
 
-        @Override
-        public h1_2.a_2 clear_3() {
-            return (Builder) clear();
-        }
 
-        @Override
-        public e1_2.a_2 clearOneof_2(q_2.l_2 oneof) {
-            return (Builder) clearOneof(oneof);
-        }
 
-        @Override
-        public e1_2.a_2 clone_3() {
-            return (Builder) clone();
-        }
 
-        @Override
-        public h1_2.a_2 clone_2() {
-            return (Builder) clone();
-        }
 
-        @Override
-        public e1_2.a_2 mergeFrom_11(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
-            return (Builder) mergeFrom(input, extensionRegistry);
-        }
 
-        @Override
-        public e1_2.a_2 mergeUnknownFields_2(r2_2 unknownFields) {
-            return (Builder) mergeUnknownFields(unknownFields);
-        }
 
-        @Override
-        public h0_2.b_2 setRepeatedField_2(q_2.g_2 field, int index, Object value) {
-            return (Builder) setRepeatedField(field, index, value);
-        }
 
-        public static final q_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return Protos.internal_static_CancelRadioOperationsResponse_descriptor;
         }
 
         @Override
-        protected h0_2.g_2 internalGetFieldAccessorTable() {
-            return Protos.internal_static_CancelRadioOperationsResponse_fieldAccessorTable.d(CancelRadioOperationsResponse.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Protos.internal_static_CancelRadioOperationsResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(CancelRadioOperationsResponse.class, Builder.class);
         }
 
         private Builder() {
             maybeForceBuilderInitialization();
         }
 
-        private Builder(h0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            boolean unused = h0_2.alwaysUseFieldBuilders;
+            boolean unused = com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
         @Override
@@ -395,24 +363,16 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         }
 
         @Override
-        public q_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Protos.internal_static_CancelRadioOperationsResponse_descriptor;
         }
 
-        @Override
-        public h1_2 getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         @Override
         public CancelRadioOperationsResponse getDefaultInstanceForType() {
             return CancelRadioOperationsResponse.getDefaultInstance();
         }
 
-        @Override
-        public h1_2 build_2() {
-            return build();
-        }
 
         /**
          * Throws when either required field is missing. Use buildPartial to get an incomplete
@@ -424,13 +384,9 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
-        @Override
-        public h1_2 buildPartial_2() {
-            return buildPartial();
-        }
 
         /**
          * Status is copied even when unset, which carries the default 1 across. Radio ID is copied
@@ -461,42 +417,42 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         }
 
         @Override
-        public Builder clearOneof(q_2.l_2 oneof) {
+        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public Builder clearField(q_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
         @Override
-        public Builder addRepeatedField(q_2.g_2 field, Object value) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
         @Override
-        public Builder setField(q_2.g_2 field, Object value) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
         @Override
-        public Builder setRepeatedField(q_2.g_2 field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(r2_2 unknownFields) {
+        public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(r2_2 unknownFields) {
+        public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder mergeFrom(e1_2 other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof CancelRadioOperationsResponse) {
                 return mergeFrom((CancelRadioOperationsResponse) other);
             }
@@ -543,19 +499,19 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
          * error is then rethrown.
          */
         @Override
-        public Builder mergeFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 CancelRadioOperationsResponse parsedMessage = null;
                 CancelRadioOperationsResponse result;
                 try {
                     try {
                         if (false) {
-                            throw (com.google.protobuf.l0_2) null;
+                            throw (com.google.protobuf.InvalidProtocolBufferException) null;
                         }
                         result = CancelRadioOperationsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
-                    } catch (com.google.protobuf.l0_2 e) {
-                        parsedMessage = (CancelRadioOperationsResponse) e.b();
-                        throw e.o();
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                        parsedMessage = (CancelRadioOperationsResponse) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
                     if (parsedMessage != null) {
@@ -627,10 +583,6 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         }
     }
 
-    @Override
-    public h1_2 getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     public static CancelRadioOperationsResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -647,20 +599,12 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    @Override
-    public h1_2.a_2 newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
     @Override
     public Builder newBuilderForType() {
         return newBuilder();
     }
 
-    @Override
-    public h1_2.a_2 toBuilder_2() {
-        return toBuilder();
-    }
 
     /**
      * The default instance maps straight to an empty builder, skipping the merge.
@@ -674,12 +618,12 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
     }
 
     @Override
-    protected Builder newBuilderForType(h0_2.c_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    public w1_2<CancelRadioOperationsResponse> getParserForType() {
+    public com.google.protobuf.Parser<CancelRadioOperationsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -694,15 +638,15 @@ public final class CancelRadioOperationsResponse extends com.google.protobuf.h0_
         // which does not check required fields.
         CancelRadioOperationsResponse cancelRadioOperationsResponse = new CancelRadioOperationsResponse();
         DEFAULT_INSTANCE = cancelRadioOperationsResponse;
-        PARSER = new com.google.protobuf.c_2<CancelRadioOperationsResponse>() {
+        PARSER = new com.google.protobuf.AbstractParser<CancelRadioOperationsResponse>() {
             @Override
-            public CancelRadioOperationsResponse parsePartialFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+            public CancelRadioOperationsResponse parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
                 return new CancelRadioOperationsResponse(input, extensionRegistry);
             }
         };
     }
 
-    public static w1_2<CancelRadioOperationsResponse> parser() {
+    public static com.google.protobuf.Parser<CancelRadioOperationsResponse> parser() {
         return PARSER;
     }
 }

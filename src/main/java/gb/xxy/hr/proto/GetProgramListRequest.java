@@ -8,13 +8,13 @@ import java.nio.ByteBuffer;
  * This message has a single field, radioId (field number 1), which must be set for the message to
  * count as initialized.
  */
-public final class GetProgramListRequest extends com.google.protobuf.h0_2
+public final class GetProgramListRequest extends com.google.protobuf.GeneratedMessageV3
         implements GetProgramListRequestOrBuilder {
     private static final long serialVersionUID = 0L;
     public static final int RADIO_ID_FIELD_NUMBER = 1;
     private static final GetProgramListRequest DEFAULT_INSTANCE;
     @Deprecated
-    public static final com.google.protobuf.w1_2<GetProgramListRequest> PARSER;
+    public static final com.google.protobuf.Parser<GetProgramListRequest> PARSER;
     private int bitField0_;
     private int radioId_;
     /**
@@ -23,44 +23,44 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
      */
     private byte memoizedIsInitialized = -1;
 
-    private GetProgramListRequest(com.google.protobuf.h0_2.b_2<?> builder) {
+    private GetProgramListRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     private GetProgramListRequest() {
     }
 
-    private GetProgramListRequest(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+    private GetProgramListRequest(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             if (extensionRegistry == null) {
                 // This rejects a null registry before any input is consumed.
                 throw new NullPointerException();
             }
-            com.google.protobuf.r2_2.b_2 unknownFieldsBuilder = com.google.protobuf.r2_2.g();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFieldsBuilder = com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.K();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         this.bitField0_ |= 1;
-                        this.radioId_ = input.y();
+                        this.radioId_ = input.readInt32();
                     } else if (!parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         // A false return ends the loop just as tag 0 does, so whatever follows in
                         // the input is left unread.
                         done = true;
                     }
                 }
-            } catch (com.google.protobuf.l0_2 e) {
-                throw e.l(this);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                throw e.setUnfinishedMessage(this);
             } catch (IOException e) {
-                throw new com.google.protobuf.l0_2(e).l(this);
+                throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 // This runs in the finally block, so a message that failed partway still carries
                 // the unknown fields read before the failure.
-                this.unknownFields = unknownFieldsBuilder.build_2();
+                this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             }
         } catch (Throwable t) {
@@ -70,15 +70,15 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         }
     }
 
-    public static final com.google.protobuf.q_2.b_2 getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return Protos.internal_static_GetProgramListRequest_descriptor;
     }
 
-    protected com.google.protobuf.h0_2.g_2 internalGetFieldAccessorTable() {
-        return Protos.internal_static_GetProgramListRequest_fieldAccessorTable.d(GetProgramListRequest.class, Builder.class);
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return Protos.internal_static_GetProgramListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetProgramListRequest.class, Builder.class);
     }
 
-    public final com.google.protobuf.r2_2 getUnknownFields() {
+    public final com.google.protobuf.UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -108,11 +108,11 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         }
     }
 
-    public void writeTo(com.google.protobuf.m_2 output) throws IOException {
+    public void writeTo(com.google.protobuf.CodedOutputStream output) throws IOException {
         // Presence comes from the bit, not the value, so an explicitly set radioId of 0 is still
         // written.
         if ((this.bitField0_ & 1) != 0) {
-            output.F0(1, this.radioId_);
+            output.writeInt32(1, this.radioId_);
         }
 
         this.unknownFields.writeTo(output);
@@ -125,7 +125,7 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         } else {
             size = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size += com.google.protobuf.m_2.x(1, this.radioId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, this.radioId_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -172,52 +172,52 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         }
     }
 
-    public static GetProgramListRequest parseFrom(ByteBuffer data) {
+    public static GetProgramListRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GetProgramListRequest parseFrom(ByteBuffer data, com.google.protobuf.x_2 extensionRegistry) {
+    public static GetProgramListRequest parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetProgramListRequest parseFrom(com.google.protobuf.j_2 data) {
+    public static GetProgramListRequest parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GetProgramListRequest parseFrom(com.google.protobuf.j_2 data, com.google.protobuf.x_2 extensionRegistry) {
+    public static GetProgramListRequest parseFrom(com.google.protobuf.ByteString data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetProgramListRequest parseFrom(byte[] data) {
+    public static GetProgramListRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static GetProgramListRequest parseFrom(byte[] data, com.google.protobuf.x_2 extensionRegistry) {
+    public static GetProgramListRequest parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetProgramListRequest parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.h0_2.parseWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetProgramListRequest parseFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-        return com.google.protobuf.h0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static GetProgramListRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetProgramListRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.h0_2.parseDelimitedWithIOException(PARSER, input);
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static GetProgramListRequest parseDelimitedFrom(InputStream input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-        return com.google.protobuf.h0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+    public static GetProgramListRequest parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetProgramListRequest parseFrom(com.google.protobuf.k_2 input) throws IOException {
-        return com.google.protobuf.h0_2.parseWithIOException(PARSER, input);
+    public static GetProgramListRequest parseFrom(com.google.protobuf.CodedInputStream input) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetProgramListRequest parseFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) throws IOException {
-        return com.google.protobuf.h0_2.parseWithIOException(PARSER, input, extensionRegistry);
+    public static GetProgramListRequest parseFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+        return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public Builder newBuilderForType() {
@@ -238,12 +238,12 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    protected Builder newBuilderForType(com.google.protobuf.h0_2.c_2 parent) {
+    protected Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    protected Object newInstance(com.google.protobuf.h0_2.h_2 unused) {
+    protected Object newInstance(com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new GetProgramListRequest();
     }
 
@@ -251,11 +251,11 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         return DEFAULT_INSTANCE;
     }
 
-    public static com.google.protobuf.w1_2<GetProgramListRequest> parser() {
+    public static com.google.protobuf.Parser<GetProgramListRequest> parser() {
         return PARSER;
     }
 
-    public com.google.protobuf.w1_2<GetProgramListRequest> getParserForType() {
+    public com.google.protobuf.Parser<GetProgramListRequest> getParserForType() {
         return PARSER;
     }
 
@@ -273,36 +273,36 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         // DEFAULT_INSTANCE must exist before anything calls newBuilder(), because newBuilder()
         // goes through it.
         DEFAULT_INSTANCE = new GetProgramListRequest();
-        PARSER = new com.google.protobuf.c_2<GetProgramListRequest>() {
-            public GetProgramListRequest parsePartialFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+        PARSER = new com.google.protobuf.AbstractParser<GetProgramListRequest>() {
+            public GetProgramListRequest parsePartialFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
                 return new GetProgramListRequest(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends com.google.protobuf.h0_2.b_2<Builder> implements GetProgramListRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements GetProgramListRequestOrBuilder {
         private int bitField0_;
         private int radioId_;
 
-        public static final com.google.protobuf.q_2.b_2 getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return Protos.internal_static_GetProgramListRequest_descriptor;
         }
 
-        protected com.google.protobuf.h0_2.g_2 internalGetFieldAccessorTable() {
-            return Protos.internal_static_GetProgramListRequest_fieldAccessorTable.d(GetProgramListRequest.class, Builder.class);
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return Protos.internal_static_GetProgramListRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(GetProgramListRequest.class, Builder.class);
         }
 
         private Builder() {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.h0_2.c_2 parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
-            if (com.google.protobuf.h0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
                 ;
             }
 
@@ -316,7 +316,7 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
             return this;
         }
 
-        public com.google.protobuf.q_2.b_2 getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return Protos.internal_static_GetProgramListRequest_descriptor;
         }
 
@@ -327,7 +327,7 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
         public GetProgramListRequest build() {
             GetProgramListRequest result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -354,27 +354,27 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
             return (Builder) super.clone();
         }
 
-        public Builder setField(com.google.protobuf.q_2.g_2 field, Object value) {
+        public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.setField(field, value);
         }
 
-        public Builder clearField(com.google.protobuf.q_2.g_2 field) {
+        public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
             return (Builder) super.clearField(field);
         }
 
-        public Builder clearOneof(com.google.protobuf.q_2.l_2 oneof) {
+        public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
 
-        public Builder setRepeatedField(com.google.protobuf.q_2.g_2 field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
-        public Builder addRepeatedField(com.google.protobuf.q_2.g_2 field, Object value) {
+        public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(com.google.protobuf.e1_2 other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof GetProgramListRequest) {
                 return this.mergeFrom((GetProgramListRequest) other);
             } else {
@@ -411,18 +411,18 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
             }
         }
 
-        public Builder mergeFrom(com.google.protobuf.k_2 input, com.google.protobuf.x_2 extensionRegistry) {
+        public Builder mergeFrom(com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
             try {
                 GetProgramListRequest parsedMessage = null;
 
                 try {
                     parsedMessage = GetProgramListRequest.PARSER.parsePartialFrom(input, extensionRegistry);
-                } catch (com.google.protobuf.l0_2 e) {
-                    parsedMessage = (GetProgramListRequest) e.b();
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    parsedMessage = (GetProgramListRequest) e.getUnfinishedMessage();
                     // parsedMessage may already be assigned here. The finally block merges it
                     // before the exception leaves the method, so fields read before the failure
                     // are kept.
-                    throw e.o();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -463,11 +463,11 @@ public final class GetProgramListRequest extends com.google.protobuf.h0_2
             return this;
         }
 
-        public final Builder setUnknownFields(com.google.protobuf.r2_2 unknownFields) {
+        public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFields(unknownFields);
         }
 
-        public final Builder mergeUnknownFields(com.google.protobuf.r2_2 unknownFields) {
+        public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
         }
     }

@@ -73,7 +73,7 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             // The call is made for its side effect: a null registry throws NullPointerException
             // before any input is read.
             extensionRegistry.getClass();
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.g();
+            com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -83,10 +83,10 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
                         // arrives as tag 10, field 2 as 18, field 3 as 26 and field 4 as 34. Any
                         // other tag goes to the unknown-field set, including a known field number
                         // sent with a different wire type, such as tag 8 for field 1.
-                        int tag = input.K();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                com.google.protobuf.ByteString bs = input.r();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 // If the same field appears twice, the later value overwrites the
                                 // earlier one. The bit records presence, so an empty string read
                                 // from the wire still counts as set.
@@ -94,17 +94,17 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
                                 this.path_ = bs;
                             } else {
                                 if (tag == 18) {
-                                    com.google.protobuf.ByteString bs = input.r();
+                                    com.google.protobuf.ByteString bs = input.readBytes();
                                     this.bitField0_ |= 2;
                                     this.name_ = bs;
                                 } else {
                                     if (tag == 26) {
-                                        com.google.protobuf.ByteString bs = input.r();
+                                        com.google.protobuf.ByteString bs = input.readBytes();
                                         this.bitField0_ |= 4;
                                         this.artist_ = bs;
                                     } else {
                                         if (tag == 34) {
-                                            com.google.protobuf.ByteString bs = input.r();
+                                            com.google.protobuf.ByteString bs = input.readBytes();
                                             this.bitField0_ |= 8;
                                             this.album_ = bs;
                                         } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
@@ -129,13 +129,13 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
                 } catch (Throwable e) {
                     // On failure the unknown fields are still built and extensions frozen, so the
                     // partial message attached to the exception is complete in those respects.
-                    this.unknownFields = unknownFields.build_2();
+                    this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
                     throw e;
                 }
             }
 
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         } catch (Throwable undeclared$) {
             // rethrow$ lets checked exceptions pass out of this constructor, which declares none.
@@ -170,12 +170,12 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
         return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MediaSong parseFrom(com.google.protobuf.ByteString data) {
+    public static MediaSong parseFrom(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static MediaSong parseFrom(com.google.protobuf.ByteString data,
-            com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -197,19 +197,19 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static MediaSong parseFrom(ByteBuffer data) {
+    public static MediaSong parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static MediaSong parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static MediaSong parseFrom(ByteBuffer data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static MediaSong parseFrom(byte[] data) {
+    public static MediaSong parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
-    public static MediaSong parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static MediaSong parseFrom(byte[] data, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -257,8 +257,8 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
     }
 
     /**
-     * album_ holds either a String or the ByteString read while parsing. The result of bs.r0() is
-     * stored back only when bs.P() is true. Otherwise the bytes stay, and every call repeats the
+     * album_ holds either a String or the ByteString read while parsing. The result of bs.toStringUtf8() is
+     * stored back only when bs.isValidUtf8() is true. Otherwise the bytes stay, and every call repeats the
      * work.
      */
     public String getAlbum() {
@@ -267,9 +267,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return (String) ref;
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.r0();
+            String s = bs.toStringUtf8();
 
-            if (bs.P()) {
+            if (bs.isValidUtf8()) {
                 this.album_ = s;
             }
 
@@ -299,9 +299,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return (String) ref;
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.r0();
+            String s = bs.toStringUtf8();
 
-            if (bs.P()) {
+            if (bs.isValidUtf8()) {
                 this.artist_ = s;
             }
 
@@ -320,9 +320,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
         }
     }
 
-    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
-        return getDefaultInstanceForType();
-    }
 
     public MediaSong getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
@@ -334,9 +331,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return (String) ref;
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.r0();
+            String s = bs.toStringUtf8();
 
-            if (bs.P()) {
+            if (bs.isValidUtf8()) {
                 this.name_ = s;
             }
 
@@ -365,9 +362,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return (String) ref;
         } else {
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.r0();
+            String s = bs.toStringUtf8();
 
-            if (bs.P()) {
+            if (bs.isValidUtf8()) {
                 this.path_ = s;
             }
 
@@ -502,9 +499,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
         }
     }
 
-    public com.google.protobuf.MessageLite.Builder newBuilderForType_2() {
-        return newBuilderForType();
-    }
 
     public Builder newBuilderForType() {
         return newBuilder();
@@ -518,9 +512,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
         return new MediaSong();
     }
 
-    public com.google.protobuf.MessageLite.Builder toBuilder_2() {
-        return toBuilder();
-    }
 
     public Builder toBuilder() {
         // The default instance has nothing to copy, so it yields a fresh Builder without a merge.
@@ -600,9 +591,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public com.google.protobuf.MessageLite build_2() {
-            return build();
-        }
 
         /**
          * This throws through newUninitializedMessageException when path or name is missing. Use
@@ -613,13 +601,10 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
-        public com.google.protobuf.MessageLite buildPartial_2() {
-            return buildPartial();
-        }
 
         /**
          * All four values are copied whatever their bits, so an unset field carries "". Presence
@@ -655,13 +640,7 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return result;
         }
 
-        public com.google.protobuf.Message.Builder clear_2() {
-            return clear();
-        }
 
-        public com.google.protobuf.MessageLite.Builder clear_3() {
-            return clear();
-        }
 
         public Builder clear() {
             super.clear();
@@ -704,9 +683,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return this;
         }
 
-        public com.google.protobuf.Message.Builder clearOneof_2(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return clearOneof(oneof);
-        }
 
         public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
@@ -719,29 +695,23 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return this;
         }
 
-        public com.google.protobuf.Message.Builder clone_3() {
-            return clone();
-        }
 
-        public com.google.protobuf.MessageLite.Builder clone_2() {
-            return clone();
-        }
 
         public Builder clone() {
             return (Builder) super.clone();
         }
 
         /**
-         * This uses the same lazy swap as MediaSong.getAlbum: the result of bs.r0() replaces the
-         * bytes only when bs.P() is true.
+         * This uses the same lazy swap as MediaSong.getAlbum: the result of bs.toStringUtf8() replaces the
+         * bytes only when bs.isValidUtf8() is true.
          */
         public String getAlbum() {
             Object ref = this.album_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                String s = bs.r0();
+                String s = bs.toStringUtf8();
 
-                if (bs.P()) {
+                if (bs.isValidUtf8()) {
                     this.album_ = s;
                 }
 
@@ -766,9 +736,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             Object ref = this.artist_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                String s = bs.r0();
+                String s = bs.toStringUtf8();
 
-                if (bs.P()) {
+                if (bs.isValidUtf8()) {
                     this.artist_ = s;
                 }
 
@@ -789,9 +759,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
 
-        public com.google.protobuf.MessageLite getDefaultInstanceForType_2() {
-            return getDefaultInstanceForType();
-        }
 
         public MediaSong getDefaultInstanceForType() {
             return MediaSong.getDefaultInstance();
@@ -805,9 +772,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             Object ref = this.name_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                String s = bs.r0();
+                String s = bs.toStringUtf8();
 
-                if (bs.P()) {
+                if (bs.isValidUtf8()) {
                     this.name_ = s;
                 }
 
@@ -832,9 +799,9 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             Object ref = this.path_;
             if (!(ref instanceof String)) {
                 com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-                String s = bs.r0();
+                String s = bs.toStringUtf8();
 
-                if (bs.P()) {
+                if (bs.isValidUtf8()) {
                     this.path_ = s;
                 }
 
@@ -883,10 +850,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             return hasPath() && hasName();
         }
 
-        public com.google.protobuf.Message.Builder mergeFrom_11(
-                com.google.protobuf.CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
-            return mergeFrom(input, extensionRegistry);
-        }
 
         public Builder mergeFrom(com.google.protobuf.Message other) {
             return other instanceof MediaSong ? mergeFrom((MediaSong) other) : super.mergeFrom(other);
@@ -905,8 +868,8 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
                 try {
                     parsedMessage = MediaSong.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (MediaSong) e.b();
-                    throw e.o();
+                    parsedMessage = (MediaSong) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -959,9 +922,6 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
 
-        public com.google.protobuf.Message.Builder mergeUnknownFields_2(com.google.protobuf.UnknownFieldSet unknownFields) {
-            return mergeUnknownFields(unknownFields);
-        }
 
         public final Builder mergeUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {
             return (Builder) super.mergeUnknownFields(unknownFields);
@@ -983,7 +943,7 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
         }
 
         /**
-         * The bytes are stored as given, and getAlbum later passes them through bs.r0().
+         * The bytes are stored as given, and getAlbum later passes them through bs.toStringUtf8().
          */
         public Builder setAlbumBytes(com.google.protobuf.ByteString value) {
             if (value == null) {
@@ -1066,14 +1026,10 @@ public final class MediaSong extends com.google.protobuf.GeneratedMessageV3 impl
             }
         }
 
-        public com.google.protobuf.GeneratedMessageV3.Builder setRepeatedField_2(
-                com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-            return setRepeatedField(field, index, value);
-        }
 
         public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(com.google.protobuf.UnknownFieldSet unknownFields) {

@@ -47,11 +47,12 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
 
     private MediaSongNode(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
+        this.memoizedIsInitialized = (byte) -1;
     }
 
     private MediaSongNode() {
         this.memoizedIsInitialized = (byte) -1;
-        this.albumArt = ByteString.I;
+        this.albumArt = ByteString.EMPTY;
     }
 
     // Reads tagged fields until tag 0 or a tag that ends the message.
@@ -59,11 +60,11 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
         this();
         // A null registry fails here, before any input is read.
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.g();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.K();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
@@ -83,11 +84,11 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 } else if (tag == 18) {
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
                     this.bitField0 |= 2;
-                    this.albumArt = input.r();
+                    this.albumArt = input.readBytes();
                 } else if (tag == 24) {
                     // Tag 24 is field 3 as a varint (3 << 3 | 0).
                     this.bitField0 |= 4;
-                    this.durationSeconds = input.L();
+                    this.durationSeconds = input.readUInt32();
                 } else if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -189,13 +190,13 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
         // Fields are written in field-number order and only when their has-bit is set. An
         // explicitly set value equal to the default is still written.
         if ((this.bitField0 & 1) != 0) {
-            output.J0(1, getSong());
+            output.writeMessage(1, getSong());
         }
         if ((this.bitField0 & 2) != 0) {
-            output.p0(2, this.albumArt);
+            output.writeBytes(2, this.albumArt);
         }
         if ((this.bitField0 & 4) != 0) {
-            output.Z0(3, this.durationSeconds);
+            output.writeUInt32(3, this.durationSeconds);
         }
         this.unknownFields.writeTo(output);
     }
@@ -210,13 +211,13 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
         }
         int size2 = 0;
         if ((this.bitField0 & 1) != 0) {
-            size2 = 0 + CodedOutputStream.G(1, getSong());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getSong());
         }
         if ((this.bitField0 & 2) != 0) {
-            size2 += CodedOutputStream.h(2, this.albumArt);
+            size2 += CodedOutputStream.computeBytesSize(2, this.albumArt);
         }
         if ((this.bitField0 & 4) != 0) {
-            size2 += CodedOutputStream.X(3, this.durationSeconds);
+            size2 += CodedOutputStream.computeUInt32Size(3, this.durationSeconds);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -391,13 +392,13 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
         }
 
         private Builder() {
-            this.albumArt = ByteString.I;
+            this.albumArt = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            this.albumArt = ByteString.I;
+            this.albumArt = ByteString.EMPTY;
             maybeForceBuilderInitialization();
         }
 
@@ -417,12 +418,12 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
             if (this.songBuilder_ == null) {
                 this.song_ = null;
             } else {
-                this.songBuilder_.c();
+                this.songBuilder_.clear();
             }
             // -2, -3 and -5 are ~1, ~2 and ~4. Each one clears a single has-bit: song, album art,
             // duration.
             this.bitField0 &= -2;
-            this.albumArt = ByteString.I;
+            this.albumArt = ByteString.EMPTY;
             this.durationSeconds = 0;
             this.bitField0 &= -3;
             this.bitField0 &= -5;
@@ -462,7 +463,7 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 if (this.songBuilder_ == null) {
                     result.song = this.song_;
                 } else {
-                    result.song = this.songBuilder_.b();
+                    result.song = this.songBuilder_.build();
                 }
                 to_bitField0_ = 0 | 1;
             }
@@ -560,8 +561,8 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
             try {
                 parsedMessage = MediaSongNode.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (MediaSongNode) e.b();
-                throw e.o();
+                parsedMessage = (MediaSongNode) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Whatever message was obtained, even from a failed parse, is merged here before
                 // the exception leaves the method.
@@ -583,7 +584,7 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 MediaSong mediaSong = this.song_;
                 return mediaSong == null ? MediaSong.getDefaultInstance() : mediaSong;
             }
-            return this.songBuilder_.f();
+            return this.songBuilder_.getMessage();
         }
 
         public Builder setSong(MediaSong value) {
@@ -594,7 +595,7 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 this.song_ = value;
                 onChanged();
             } else {
-                songBuilder.j(value);
+                songBuilder.setMessage(value);
             }
             this.bitField0 |= 1;
             return this;
@@ -607,7 +608,7 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 this.song_ = build;
                 onChanged();
             } else {
-                songBuilder.j(build);
+                songBuilder.setMessage(build);
             }
             this.bitField0 |= 1;
             return this;
@@ -625,7 +626,7 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 }
                 onChanged();
             } else {
-                songBuilder.h(value);
+                songBuilder.mergeFrom(value);
             }
             this.bitField0 |= 1;
             return this;
@@ -636,7 +637,7 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
                 this.song_ = null;
                 onChanged();
             } else {
-                this.songBuilder_.c();
+                this.songBuilder_.clear();
             }
             this.bitField0 &= -2;
             return this;
@@ -647,14 +648,14 @@ public final class MediaSongNode extends GeneratedMessageV3 implements MediaSong
             // it.
             this.bitField0 |= 1;
             onChanged();
-            return getSongFieldBuilder().e();
+            return getSongFieldBuilder().getBuilder();
         }
 
         @Override
         public MediaSongOrBuilder getSongOrBuilder() {
             SingleFieldBuilderV3<MediaSong, MediaSong.Builder, MediaSongOrBuilder> songBuilder = this.songBuilder_;
             if (songBuilder != null) {
-                return songBuilder.g();
+                return songBuilder.getMessageOrBuilder();
             }
             MediaSong mediaSong = this.song_;
             return mediaSong == null ? MediaSong.getDefaultInstance() : mediaSong;

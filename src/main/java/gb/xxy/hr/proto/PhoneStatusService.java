@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 /**
  * Protobuf type {@code PhoneStatusService}
  */
-public final class PhoneStatusService extends com.google.protobuf.h0_2 implements
+public final class PhoneStatusService extends com.google.protobuf.GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:PhoneStatusService)
         PhoneStatusServiceOrBuilder {
     /**
@@ -21,12 +21,12 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
      * parser() returns this same instance.
      */
     @Deprecated
-    public static final com.google.protobuf.w1_2<PhoneStatusService> PARSER = new com.google.protobuf.c_2<PhoneStatusService>() {
+    public static final com.google.protobuf.Parser<PhoneStatusService> PARSER = new com.google.protobuf.AbstractParser<PhoneStatusService>() {
         @Override
         public PhoneStatusService parsePartialFrom(
-                com.google.protobuf.k_2 input,
-                com.google.protobuf.x_2 extensionRegistry)
-                throws com.google.protobuf.l0_2 {
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
             return new PhoneStatusService(input, extensionRegistry);
         }
     };
@@ -43,7 +43,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
     private byte memoizedIsInitialized = -1;
 
     // Use PhoneStatusService.newBuilder() to construct.
-    private PhoneStatusService(com.google.protobuf.h0_2.b_2<?> builder) {
+    private PhoneStatusService(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -51,23 +51,23 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
     }
 
     private PhoneStatusService(
-            com.google.protobuf.k_2 input,
-            com.google.protobuf.x_2 extensionRegistry)
-            throws com.google.protobuf.l0_2 {
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         // Runs the no-argument constructor before the registry check and parsing.
         this();
         // A null registry is rejected even though this message reads no extensions.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        com.google.protobuf.r2_2.b_2 unknownFields =
-                com.google.protobuf.r2_2.g();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A zero tag ends the loop. This message declares no fields, so every other tag
                 // goes to the unknown-field set.
-                int tag = input.K();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -83,15 +83,15 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
                     }
                 }
             }
-        } catch (com.google.protobuf.l0_2 e) {
-            throw e.l(this);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
         } catch (IOException e) {
-            throw new com.google.protobuf.l0_2(e).l(this);
+            throw new com.google.protobuf.InvalidProtocolBufferException(e).setUnfinishedMessage(this);
         } finally {
             // This runs in the finally block so unknownFields is assigned even when parsing
             // throws. The instance passed to the rethrown exception then holds whatever was read
             // before the failure.
-            this.unknownFields = unknownFields.build_2();
+            this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
@@ -100,7 +100,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.google.protobuf.q_2.b_2
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return Protos.internal_static_PhoneStatusService_descriptor;
     }
@@ -117,84 +117,84 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
 
     public static PhoneStatusService parseDelimitedFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.h0_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static PhoneStatusService parseDelimitedFrom(
             InputStream input,
-            com.google.protobuf.x_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.h0_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PhoneStatusService parseFrom(
-            com.google.protobuf.j_2 data)
-            throws com.google.protobuf.l0_2 {
+            com.google.protobuf.ByteString data)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static PhoneStatusService parseFrom(
-            com.google.protobuf.j_2 data,
-            com.google.protobuf.x_2 extensionRegistry)
-            throws com.google.protobuf.l0_2 {
+            com.google.protobuf.ByteString data,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static PhoneStatusService parseFrom(com.google.protobuf.k_2 input)
+    public static PhoneStatusService parseFrom(com.google.protobuf.CodedInputStream input)
             throws IOException {
-        return com.google.protobuf.h0_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static PhoneStatusService parseFrom(
-            com.google.protobuf.k_2 input,
-            com.google.protobuf.x_2 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.h0_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PhoneStatusService parseFrom(InputStream input)
             throws IOException {
-        return com.google.protobuf.h0_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static PhoneStatusService parseFrom(
             InputStream input,
-            com.google.protobuf.x_2 extensionRegistry)
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.h0_2
+        return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static PhoneStatusService parseFrom(ByteBuffer data)
-            throws com.google.protobuf.l0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static PhoneStatusService parseFrom(
             ByteBuffer data,
-            com.google.protobuf.x_2 extensionRegistry)
-            throws com.google.protobuf.l0_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static PhoneStatusService parseFrom(byte[] data)
-            throws com.google.protobuf.l0_2 {
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static PhoneStatusService parseFrom(
             byte[] data,
-            com.google.protobuf.x_2 extensionRegistry)
-            throws com.google.protobuf.l0_2 {
+            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+            throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static com.google.protobuf.w1_2<PhoneStatusService> parser() {
+    public static com.google.protobuf.Parser<PhoneStatusService> parser() {
         return PARSER;
     }
 
@@ -221,7 +221,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         return DEFAULT_INSTANCE;
     }
 
-    public com.google.protobuf.w1_2<PhoneStatusService> getParserForType() {
+    public com.google.protobuf.Parser<PhoneStatusService> getParserForType() {
         return PARSER;
     }
 
@@ -240,7 +240,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         return size;
     }
 
-    public final com.google.protobuf.r2_2
+    public final com.google.protobuf.UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -260,10 +260,10 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         return hash;
     }
 
-    protected com.google.protobuf.h0_2.g_2
+    protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return Protos.internal_static_PhoneStatusService_fieldAccessorTable
-                .d(PhoneStatusService.class, Builder.class);
+                .ensureFieldAccessorsInitialized(PhoneStatusService.class, Builder.class);
     }
 
     public final boolean isInitialized() {
@@ -284,14 +284,14 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
     }
 
     protected Builder newBuilderForType(
-            com.google.protobuf.h0_2.c_2 parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
     protected Object newInstance(
-            com.google.protobuf.h0_2.h_2 unused) {
+            com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
         return new PhoneStatusService();
     }
 
@@ -302,7 +302,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
                 ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public void writeTo(com.google.protobuf.m_2 output)
+    public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws IOException {
         unknownFields.writeTo(output);
     }
@@ -311,19 +311,19 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
      * Protobuf type {@code PhoneStatusService}
      */
     public static final class Builder extends
-            com.google.protobuf.h0_2.b_2<
+            com.google.protobuf.GeneratedMessageV3.Builder<
                     Builder> implements
             // @@protoc_insertion_point(builder_implements:PhoneStatusService)
             PhoneStatusServiceOrBuilder {
-        public static final com.google.protobuf.q_2.b_2
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Protos.internal_static_PhoneStatusService_descriptor;
         }
 
-        protected com.google.protobuf.h0_2.g_2
+        protected com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return Protos.internal_static_PhoneStatusService_fieldAccessorTable
-                    .d(PhoneStatusService.class, Builder.class);
+                    .ensureFieldAccessorsInitialized(PhoneStatusService.class, Builder.class);
         }
 
         // Construct using PhoneStatusService.newBuilder()
@@ -333,19 +333,19 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         }
 
         private Builder(
-                com.google.protobuf.h0_2.c_2 parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         private void maybeForceBuilderInitialization() {
             // No nested message fields to initialize eagerly.
-            if (com.google.protobuf.h0_2.alwaysUseFieldBuilders) {
+            if (com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
 
         public Builder addRepeatedField(
-                com.google.protobuf.q_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
@@ -372,12 +372,12 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         }
 
         public Builder clearField(
-                com.google.protobuf.q_2.g_2 field) {
+                com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
 
         public Builder clearOneof(
-                com.google.protobuf.q_2.l_2 oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -389,7 +389,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
             return PhoneStatusService.getDefaultInstance();
         }
 
-        public com.google.protobuf.q_2.b_2
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return Protos.internal_static_PhoneStatusService_descriptor;
         }
@@ -401,7 +401,7 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
             return true;
         }
 
-        public Builder mergeFrom(com.google.protobuf.e1_2 other) {
+        public Builder mergeFrom(com.google.protobuf.Message other) {
             if (other instanceof PhoneStatusService) {
                 return mergeFrom((PhoneStatusService) other);
             } else {
@@ -412,18 +412,18 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         }
 
         public Builder mergeFrom(
-                com.google.protobuf.k_2 input,
-                com.google.protobuf.x_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             PhoneStatusService parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-            } catch (com.google.protobuf.l0_2 e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // If the exception yields a message, the finally block below still merges it
                 // before the exception leaves. A failed parse can therefore leave this builder
                 // changed.
-                parsedMessage = (PhoneStatusService) e.b();
-                throw e.o();
+                parsedMessage = (PhoneStatusService) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -443,24 +443,24 @@ public final class PhoneStatusService extends com.google.protobuf.h0_2 implement
         }
 
         public final Builder mergeUnknownFields(
-                final com.google.protobuf.r2_2 unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setField(
-                com.google.protobuf.q_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
 
         public Builder setRepeatedField(
-                com.google.protobuf.q_2.g_2 field,
+                com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public final Builder setUnknownFields(
-                final com.google.protobuf.r2_2 unknownFields) {
+                final com.google.protobuf.UnknownFieldSet unknownFields) {
             return super.setUnknownFields(unknownFields);
         }
     }

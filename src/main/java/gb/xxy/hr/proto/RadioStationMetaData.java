@@ -50,13 +50,13 @@ private static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     UnknownFieldSet.Builder unknownFields =
-        UnknownFieldSet.g();
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. A tag of 0 means the input or the enclosing
         // length limit is exhausted.
-        int tag = input.K();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -65,14 +65,14 @@ private static final long serialVersionUID = 0L;
           // read, and a failed read throws out of the loop.
           case 8: {
             bitField0_ |= 0x00000001;
-            audioChannels_ = input.y();
+            audioChannels_ = input.readInt32();
             break;
           }
           // 16 = (2 << 3) | 0, field 2 as a varint. A repeated occurrence overwrites the earlier
           // value.
           case 16: {
             bitField0_ |= 0x00000002;
-            signalQuality_ = input.y();
+            signalQuality_ = input.readInt32();
             break;
           }
           // 26 = (3 << 3) | 2, field 3 length-delimited. If rds already appeared earlier in the
@@ -130,7 +130,7 @@ private static final long serialVersionUID = 0L;
     } finally {
       // Runs on success and on failure, so an unfinished message attached to an exception still
       // has its unknown fields set.
-      this.unknownFields = unknownFields.build_2();
+      this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
@@ -310,16 +310,16 @@ private static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.F0(1, audioChannels_);
+      output.writeInt32(1, audioChannels_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      output.F0(2, signalQuality_);
+      output.writeInt32(2, signalQuality_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      output.J0(3, getRds());
+      output.writeMessage(3, getRds());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      output.J0(4, getHdStationInfo());
+      output.writeMessage(4, getHdStationInfo());
     }
     unknownFields.writeTo(output);
   }
@@ -334,19 +334,19 @@ private static final long serialVersionUID = 0L;
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .x(1, audioChannels_);
+        .computeInt32Size(1, audioChannels_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream
-        .x(2, signalQuality_);
+        .computeInt32Size(2, signalQuality_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       size += CodedOutputStream
-        .G(3, getRds());
+        .computeMessageSize(3, getRds());
     }
     if (((bitField0_ & 0x00000008) != 0)) {
       size += CodedOutputStream
-        .G(4, getHdStationInfo());
+        .computeMessageSize(4, getHdStationInfo());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -574,13 +574,13 @@ private static final long serialVersionUID = 0L;
       if (rdsBuilder_ == null) {
         rds_ = null;
       } else {
-        rdsBuilder_.c();
+        rdsBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000004);
       if (hdStationInfoBuilder_ == null) {
         hdStationInfo_ = null;
       } else {
-        hdStationInfoBuilder_.c();
+        hdStationInfoBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
@@ -628,13 +628,13 @@ private static final long serialVersionUID = 0L;
         // which is then null.
         result.rds_ = rdsBuilder_ == null
             ? rds_
-            : rdsBuilder_.b();
+            : rdsBuilder_.build();
         to_bitField0_ |= 0x00000004;
       }
       if (((from_bitField0_ & 0x00000008) != 0)) {
         result.hdStationInfo_ = hdStationInfoBuilder_ == null
             ? hdStationInfo_
-            : hdStationInfoBuilder_.b();
+            : hdStationInfoBuilder_.build();
         to_bitField0_ |= 0x00000008;
       }
       result.bitField0_ = to_bitField0_;
@@ -729,8 +729,8 @@ private static final long serialVersionUID = 0L;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (gb.xxy.hr.proto.RadioStationMetaData) e.b();
-        throw e.o();
+        parsedMessage = (gb.xxy.hr.proto.RadioStationMetaData) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -869,7 +869,7 @@ private static final long serialVersionUID = 0L;
       if (rdsBuilder_ == null) {
         return rds_ == null ? RdsData.getDefaultInstance() : rds_;
       } else {
-        return rdsBuilder_.f();
+        return rdsBuilder_.getMessage();
       }
     }
     /**
@@ -890,7 +890,7 @@ private static final long serialVersionUID = 0L;
         rds_ = value;
         onChanged();
       } else {
-        rdsBuilder_.j(value);
+        rdsBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000004;
       return this;
@@ -911,7 +911,7 @@ private static final long serialVersionUID = 0L;
         rds_ = builderForValue.build();
         onChanged();
       } else {
-        rdsBuilder_.j(builderForValue.build());
+        rdsBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000004;
       return this;
@@ -938,7 +938,7 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        rdsBuilder_.h(value);
+        rdsBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000004;
       return this;
@@ -956,7 +956,7 @@ private static final long serialVersionUID = 0L;
         rds_ = null;
         onChanged();
       } else {
-        rdsBuilder_.c();
+        rdsBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000004);
       return this;
@@ -974,7 +974,7 @@ private static final long serialVersionUID = 0L;
       // it even if nothing is changed through it.
       bitField0_ |= 0x00000004;
       onChanged();
-      return getRdsFieldBuilder().e();
+      return getRdsFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -987,7 +987,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public RdsDataOrBuilder getRdsOrBuilder() {
       if (rdsBuilder_ != null) {
-        return rdsBuilder_.g();
+        return rdsBuilder_.getMessageOrBuilder();
       } else {
         return rds_ == null ?
             RdsData.getDefaultInstance() : rds_;
@@ -1046,7 +1046,7 @@ private static final long serialVersionUID = 0L;
       if (hdStationInfoBuilder_ == null) {
         return hdStationInfo_ == null ? HdRadioStationInfo.getDefaultInstance() : hdStationInfo_;
       } else {
-        return hdStationInfoBuilder_.f();
+        return hdStationInfoBuilder_.getMessage();
       }
     }
     /**
@@ -1065,7 +1065,7 @@ private static final long serialVersionUID = 0L;
         hdStationInfo_ = value;
         onChanged();
       } else {
-        hdStationInfoBuilder_.j(value);
+        hdStationInfoBuilder_.setMessage(value);
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1086,7 +1086,7 @@ private static final long serialVersionUID = 0L;
         hdStationInfo_ = builderForValue.build();
         onChanged();
       } else {
-        hdStationInfoBuilder_.j(builderForValue.build());
+        hdStationInfoBuilder_.setMessage(builderForValue.build());
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1113,7 +1113,7 @@ private static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        hdStationInfoBuilder_.h(value);
+        hdStationInfoBuilder_.mergeFrom(value);
       }
       bitField0_ |= 0x00000008;
       return this;
@@ -1131,7 +1131,7 @@ private static final long serialVersionUID = 0L;
         hdStationInfo_ = null;
         onChanged();
       } else {
-        hdStationInfoBuilder_.c();
+        hdStationInfoBuilder_.clear();
       }
       bitField0_ = (bitField0_ & ~0x00000008);
       return this;
@@ -1149,7 +1149,7 @@ private static final long serialVersionUID = 0L;
       // it was never filled in.
       bitField0_ |= 0x00000008;
       onChanged();
-      return getHdStationInfoFieldBuilder().e();
+      return getHdStationInfoFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -1162,7 +1162,7 @@ private static final long serialVersionUID = 0L;
     @Override
     public HdRadioStationInfoOrBuilder getHdStationInfoOrBuilder() {
       if (hdStationInfoBuilder_ != null) {
-        return hdStationInfoBuilder_.g();
+        return hdStationInfoBuilder_.getMessageOrBuilder();
       } else {
         return hdStationInfo_ == null ?
             HdRadioStationInfo.getDefaultInstance() : hdStationInfo_;

@@ -56,7 +56,7 @@ public final class SeekStationRequest
         // Each tag packs the field number and wire type as (field << 3) | type, so 8, 16 and 24
         // are fields 1, 2 and 3 sent as varints. The same field sent with another wire type does
         // not match these cases and is kept as an unknown field.
-        int tag = input.K();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input has run out, which ends a normal parse.
           case 0:
@@ -66,17 +66,17 @@ public final class SeekStationRequest
             // The presence bit is set before the value is read. If a field repeats in the input,
             // the last value read wins.
             bitField0_ |= 0x00000001;
-            radioId_ = input.y();
+            radioId_ = input.readInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            up_ = input.q();
+            up_ = input.readBool();
             break;
           }
           case 24: {
             bitField0_ |= 0x00000004;
-            skipSubChannel_ = input.q();
+            skipSubChannel_ = input.readBool();
             break;
           }
           default: {
@@ -209,7 +209,7 @@ public final class SeekStationRequest
     // Only fields whose presence bit is set are written, even though all three are required.
     // Unknown fields go last, so values this class does not model survive a round trip.
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.F0(1, radioId_);
+      output.writeInt32(1, radioId_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       output.writeBool(2, up_);
@@ -229,7 +229,7 @@ public final class SeekStationRequest
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
       size += CodedOutputStream
-        .x(1, radioId_);
+        .computeInt32Size(1, radioId_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       size += CodedOutputStream

@@ -81,7 +81,7 @@ public final class TrafficIncident extends
                     // a varint.
                     if (tag == 8) {
                         bitField0_ |= 0x00000001;
-                        eventCode_ = input.y();
+                        eventCode_ = input.readInt32();
                         continue;
                     }
                     // 18 = (2 << 3) | 2, field 2 length-delimited. When location occurs more than
@@ -103,7 +103,7 @@ public final class TrafficIncident extends
                     // 24 = (3 << 3) | 0, field 3 as a varint.
                     if (tag == 24) {
                         bitField0_ |= 0x00000004;
-                        expectedIncidentDuration_ = input.y();
+                        expectedIncidentDuration_ = input.readInt32();
                         continue;
                     }
                     if (parseUnknownField(
@@ -301,7 +301,7 @@ public final class TrafficIncident extends
         size = 0;
         if ((bitField0_ & 0x00000001) != 0) {
             size += CodedOutputStream
-                    .x(1, eventCode_);
+                    .computeInt32Size(1, eventCode_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
             size += CodedOutputStream
@@ -309,7 +309,7 @@ public final class TrafficIncident extends
         }
         if ((bitField0_ & 0x00000004) != 0) {
             size += CodedOutputStream
-                    .x(3, expectedIncidentDuration_);
+                    .computeInt32Size(3, expectedIncidentDuration_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -432,13 +432,13 @@ public final class TrafficIncident extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if ((bitField0_ & 0x00000001) != 0) {
-            output.F0(1, eventCode_);
+            output.writeInt32(1, eventCode_);
         }
         if ((bitField0_ & 0x00000002) != 0) {
             output.writeMessage(2, getLocation());
         }
         if ((bitField0_ & 0x00000004) != 0) {
-            output.F0(3, expectedIncidentDuration_);
+            output.writeInt32(3, expectedIncidentDuration_);
         }
         unknownFields.writeTo(output);
     }
@@ -532,7 +532,7 @@ public final class TrafficIncident extends
             }
             if ((from_bitField0_ & 0x00000002) != 0) {
                 result.location_ = locationBuilder_ == null
-                        ? location_ : locationBuilder_.b();
+                        ? location_ : locationBuilder_.build();
                 to_bitField0_ |= 0x00000002;
             }
             if ((from_bitField0_ & 0x00000004) != 0) {
@@ -554,7 +554,7 @@ public final class TrafficIncident extends
             if (locationBuilder_ == null) {
                 location_ = null;
             } else {
-                locationBuilder_.c();
+                locationBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000002);
             expectedIncidentDuration_ = 0;
@@ -586,7 +586,7 @@ public final class TrafficIncident extends
                 location_ = null;
                 onChanged();
             } else {
-                locationBuilder_.c();
+                locationBuilder_.clear();
             }
             bitField0_ = (bitField0_ & ~0x00000002);
             return this;
@@ -618,7 +618,7 @@ public final class TrafficIncident extends
             if (locationBuilder_ == null) {
                 return location_ == null ? Location.getDefaultInstance() : location_;
             } else {
-                return locationBuilder_.f();
+                return locationBuilder_.getMessage();
             }
         }
 
@@ -749,7 +749,7 @@ public final class TrafficIncident extends
                 }
                 onChanged();
             } else {
-                locationBuilder_.h(value);
+                locationBuilder_.mergeFrom(value);
             }
             bitField0_ |= 0x00000002;
             return this;
@@ -795,7 +795,7 @@ public final class TrafficIncident extends
                 location_ = builderForValue.build();
                 onChanged();
             } else {
-                locationBuilder_.j(
+                locationBuilder_.setMessage(
                         builderForValue.build());
             }
             bitField0_ |= 0x00000002;
@@ -814,7 +814,7 @@ public final class TrafficIncident extends
                 location_ = value;
                 onChanged();
             } else {
-                locationBuilder_.j(value);
+                locationBuilder_.setMessage(value);
             }
             bitField0_ |= 0x00000002;
             return this;

@@ -55,7 +55,7 @@ public final class TuneToStationResponse extends GeneratedMessageV3 implements T
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.g();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -63,14 +63,14 @@ public final class TuneToStationResponse extends GeneratedMessageV3 implements T
             while(!done) {
                int tag;
                try {
-                  tag = input.K();
+                  tag = input.readTag();
                   // A tag of 0 ends the loop. So does a field that parseUnknownField declines to
                   // consume.
                   if (tag != 0) {
                      // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8. Field 1 sent
                      // with any other wire type is not matched here and goes to parseUnknownField.
                      if (tag == 8) {
-                        tag = input.t();
+                        tag = input.readEnum();
                         // unknown enum values are kept as unknown fields
                         if (MessageStatus.valueOf(tag) == null) {
                            unknownFieldsBuilder.mergeVarintField(1, tag);
@@ -88,7 +88,7 @@ public final class TuneToStationResponse extends GeneratedMessageV3 implements T
                      // appears more than once, the last value wins.
                      if (tag == 16) {
                         this.bitField0_ |= 2;
-                        this.radioId_ = input.y();
+                        this.radioId_ = input.readInt32();
                         continue;
                      }
 
@@ -238,12 +238,12 @@ public final class TuneToStationResponse extends GeneratedMessageV3 implements T
          size &= 1;
          int result = initial;
          if (size != 0) {
-            result = 0 + CodedOutputStream.l(1, this.status_);
+            result = 0 + CodedOutputStream.computeEnumSize(1, this.status_);
          }
 
          size = result;
          if ((this.bitField0_ & 2) != 0) {
-            size = result + CodedOutputStream.x(2, this.radioId_);
+            size = result + CodedOutputStream.computeInt32Size(2, this.radioId_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -374,11 +374,11 @@ public final class TuneToStationResponse extends GeneratedMessageV3 implements T
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.t0(1, this.status_);
+         output.writeEnum(1, this.status_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.F0(2, this.radioId_);
+         output.writeInt32(2, this.radioId_);
       }
 
       this.unknownFields.writeTo(output);
@@ -570,8 +570,8 @@ public final class TuneToStationResponse extends GeneratedMessageV3 implements T
             parsedMessage = (TuneToStationResponse)TuneToStationResponse.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // keep whatever was parsed before the failure
-            parsedMessage = (TuneToStationResponse)e.b();
-            throw e.o();
+            parsedMessage = (TuneToStationResponse)e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);

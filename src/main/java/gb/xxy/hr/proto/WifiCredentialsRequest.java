@@ -61,12 +61,12 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
         try {
             // Throws NullPointerException right away when extensionRegistry is null.
             extensionRegistry.getClass();
-            com.google.protobuf.UnknownFieldSet.Builder u = com.google.protobuf.UnknownFieldSet.g();
+            com.google.protobuf.UnknownFieldSet.Builder u = com.google.protobuf.UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.K();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -74,14 +74,14 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
                             // Tag 10 = (field 1 << 3) | wire type 2, meaning length-delimited. The
                             // raw bytes are kept and decoded to a String only when read.
                             case 10:
-                                com.google.protobuf.ByteString bs = input.r();
+                                com.google.protobuf.ByteString bs = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.ipAddress_ = bs;
                                 break;
                             // Tag 16 = (field 2 << 3) | wire type 0, meaning varint.
                             case 16:
                                 this.bitField0_ |= 2;
-                                this.port_ = input.L();
+                                this.port_ = input.readUInt32();
                                 break;
                             // Other tags are kept in the unknown field set, so writeTo emits them
                             // again.
@@ -224,8 +224,8 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
             return (String) ref;
         }
         com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-        String s = bs.r0();
-        if (bs.P()) {
+        String s = bs.toStringUtf8();
+        if (bs.isValidUtf8()) {
             this.ipAddress_ = s;
         }
         return s;
@@ -270,7 +270,7 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
             size2 = 0 + com.google.protobuf.GeneratedMessageV3.computeStringSize(1, this.ipAddress_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size2 += com.google.protobuf.CodedOutputStream.X(2, this.port_);
+            size2 += com.google.protobuf.CodedOutputStream.computeUInt32Size(2, this.port_);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -373,7 +373,7 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
             com.google.protobuf.GeneratedMessageV3.writeString(output, 1, this.ipAddress_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.Z0(2, this.port_);
+            output.writeUInt32(2, this.port_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -443,7 +443,7 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
             if (result.isInitialized()) {
                 return result;
             }
-            throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -556,8 +556,8 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
                     }
                     return this;
                 } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                    parsedMessage = (WifiCredentialsRequest) e.b();
-                    throw e.o();
+                    parsedMessage = (WifiCredentialsRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {
@@ -579,8 +579,8 @@ public final class WifiCredentialsRequest extends com.google.protobuf.GeneratedM
                 return (String) ref;
             }
             com.google.protobuf.ByteString bs = (com.google.protobuf.ByteString) ref;
-            String s = bs.r0();
-            if (bs.P()) {
+            String s = bs.toStringUtf8();
+            if (bs.isValidUtf8()) {
                 this.ipAddress_ = s;
             }
             return s;

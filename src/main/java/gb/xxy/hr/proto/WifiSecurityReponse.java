@@ -87,7 +87,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.g();
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
                 boolean done = false;
 
                 while (!done) {
@@ -97,24 +97,24 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
                             if (false) {
                                 throw (InvalidProtocolBufferException) null;
                             }
-                            int tag = input.K();
+                            int tag = input.readTag();
                             // A zero tag ends the loop normally; a valid tag is never zero.
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                ByteString ssidBytes = input.r();
+                                ByteString ssidBytes = input.readBytes();
                                 this.bitField0_ |= 1;
                                 this.ssid_ = ssidBytes;
                             } else if (tag == 18) {
-                                ByteString keyBytes = input.r();
+                                ByteString keyBytes = input.readBytes();
                                 this.bitField0_ |= 2;
                                 this.key_ = keyBytes;
                             } else if (tag == 26) {
-                                ByteString bssidBytes = input.r();
+                                ByteString bssidBytes = input.readBytes();
                                 this.bitField0_ |= 4;
                                 this.bssid_ = bssidBytes;
                             } else if (tag == 32) {
-                                int securityModeValue = input.t();
+                                int securityModeValue = input.readEnum();
                                 // A number with no WifiSecurityMode constant is not stored in
                                 // securityMode_. It goes to the unknown fields under field 4, so
                                 // hasSecurityMode() stays false and writeTo() still emits the raw
@@ -126,7 +126,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
                                     this.securityMode_ = securityModeValue;
                                 }
                             } else if (tag == 40) {
-                                int accessPointTypeValue = input.t();
+                                int accessPointTypeValue = input.readEnum();
                                 // Same rule as field 4: an unmapped number is kept only as unknown
                                 // field 5, leaving hasAccessPointType() false.
                                 if (AccessPointType.valueOf(accessPointTypeValue) == null) {
@@ -187,11 +187,11 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static WifiSecurityReponse parseFrom(ByteString data) {
+    public static WifiSecurityReponse parseFrom(ByteString data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WifiSecurityReponse) PARSER.parseFrom(data);
     }
 
-    public static WifiSecurityReponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static WifiSecurityReponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WifiSecurityReponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -211,19 +211,19 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static WifiSecurityReponse parseFrom(ByteBuffer data) {
+    public static WifiSecurityReponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WifiSecurityReponse) PARSER.parseFrom(data);
     }
 
-    public static WifiSecurityReponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static WifiSecurityReponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WifiSecurityReponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static WifiSecurityReponse parseFrom(byte[] data) {
+    public static WifiSecurityReponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WifiSecurityReponse) PARSER.parseFrom(data);
     }
 
-    public static WifiSecurityReponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static WifiSecurityReponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (WifiSecurityReponse) PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -287,8 +287,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             ByteString bytes = (ByteString) ref;
             // The decoded String replaces the stored bytes only when the check passes; otherwise
             // every call decodes again and the bytes are kept as they came.
-            String s = bytes.r0();
-            if (bytes.P()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.bssid_ = s;
             }
 
@@ -302,7 +302,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         if (ref instanceof String) {
             // The encoded bytes are cached in place of the String, so a later getBssid() decodes
             // again.
-            ByteString bytes = ByteString.H((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.bssid_ = bytes;
             return bytes;
         } else {
@@ -322,8 +322,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.r0();
-            if (bytes.P()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.key_ = s;
             }
 
@@ -335,7 +335,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
     public ByteString getKeyBytes() {
         Object ref = this.key_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.H((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.key_ = bytes;
             return bytes;
         } else {
@@ -379,11 +379,11 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             }
 
             if ((this.bitField0_ & 8) != 0) {
-                size += CodedOutputStream.l(4, this.securityMode_);
+                size += CodedOutputStream.computeEnumSize(4, this.securityMode_);
             }
 
             if ((this.bitField0_ & 16) != 0) {
-                size += CodedOutputStream.l(5, this.accessPointType_);
+                size += CodedOutputStream.computeEnumSize(5, this.accessPointType_);
             }
 
             // Unknown fields, including unmapped enum numbers, count toward the size.
@@ -400,8 +400,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             return (String) ref;
         } else {
             ByteString bytes = (ByteString) ref;
-            String s = bytes.r0();
-            if (bytes.P()) {
+            String s = bytes.toStringUtf8();
+            if (bytes.isValidUtf8()) {
                 this.ssid_ = s;
             }
 
@@ -413,7 +413,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
     public ByteString getSsidBytes() {
         Object ref = this.ssid_;
         if (ref instanceof String) {
-            ByteString bytes = ByteString.H((String) ref);
+            ByteString bytes = ByteString.copyFromUtf8((String) ref);
             this.ssid_ = bytes;
             return bytes;
         } else {
@@ -562,11 +562,11 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         }
 
         if ((this.bitField0_ & 8) != 0) {
-            output.t0(4, this.securityMode_);
+            output.writeEnum(4, this.securityMode_);
         }
 
         if ((this.bitField0_ & 16) != 0) {
-            output.t0(5, this.accessPointType_);
+            output.writeEnum(5, this.accessPointType_);
         }
 
         this.unknownFields.writeTo(output);
@@ -582,7 +582,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
      * Mutable builder. Its setters reject null, and build() refuses a message missing any of the
      * five fields.
      */
-    public static final class Builder extends GeneratedMessageV3.Builder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements WifiSecurityReponseOrBuilder {
         private int accessPointType_;
         private int bitField0_;
@@ -630,7 +630,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -756,8 +756,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             Object ref = this.bssid_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.r0();
-                if (bytes.P()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.bssid_ = s;
                 }
 
@@ -771,7 +771,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         public ByteString getBssidBytes() {
             Object ref = this.bssid_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.H((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.bssid_ = bytes;
                 return bytes;
             } else {
@@ -794,8 +794,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             Object ref = this.key_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.r0();
-                if (bytes.P()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.key_ = s;
                 }
 
@@ -809,7 +809,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         public ByteString getKeyBytes() {
             Object ref = this.key_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.H((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.key_ = bytes;
                 return bytes;
             } else {
@@ -828,8 +828,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
             Object ref = this.ssid_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString) ref;
-                String s = bytes.r0();
-                if (bytes.P()) {
+                String s = bytes.toStringUtf8();
+                if (bytes.isValidUtf8()) {
                     this.ssid_ = s;
                 }
 
@@ -843,7 +843,7 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
         public ByteString getSsidBytes() {
             Object ref = this.ssid_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.H((String) ref);
+                ByteString bytes = ByteString.copyFromUtf8((String) ref);
                 this.ssid_ = bytes;
                 return bytes;
             } else {
@@ -922,8 +922,8 @@ public final class WifiSecurityReponse extends GeneratedMessageV3
                         }
                         result = WifiSecurityReponse.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (WifiSecurityReponse) e.b();
-                        throw e.o();
+                        parsedMessage = (WifiSecurityReponse) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable e) {
                     // When the exception carried an unfinished message, its fields are merged into
