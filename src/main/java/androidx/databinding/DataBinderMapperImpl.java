@@ -2,6 +2,9 @@ package androidx.databinding;
 
 import android.view.View;
 
+import bindings.HelpLayoutBinding;
+import bindings.KeyconfigBinding;
+import bindings.SettingsLayoutBinding;
 import bindings.TestBinding;
 import gb.xxy.hr.R;
 
@@ -12,6 +15,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(Object bindingComponent, View view, int layoutId) {
         if (layoutId == R.layout.test) return new TestBinding(bindingComponent, view);
+        if (layoutId == R.layout.settings_layout) return new SettingsLayoutBinding(bindingComponent, view);
+        if (layoutId == R.layout.keyconfig) return new KeyconfigBinding(bindingComponent, view);
+        if (layoutId == R.layout.help_layout) return new HelpLayoutBinding(bindingComponent, view);
         throw new IllegalArgumentException("No binding for layout " + layoutId);
     }
 }

@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import bindings.KeyconfigBinding;
 
+import events.KeyEventMessage;
 import events.KeyValueEvent;
 
 import keymap.KeyMapping;
@@ -47,6 +48,12 @@ public class KeyConfig extends Fragment implements AdapterView.OnItemSelectedLis
         binding.saveButton.setEnabled(true);
     }
 
+
+    /** MainActivity posts every hardware key; while this screen is open, its code is the value. */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onMessage(KeyEventMessage ev) {
+        EventBus.getDefault().post(new KeyValueEvent(ev.getKeyCode()));
+    }
 
     public void resetKey(View v) {
         // Spinner items are map entries whose value is a KeyMapping.Key.
