@@ -1,9 +1,7 @@
 package app.headunit;
 
-import app.carlink.ConnectionReceiver;
-import app.widget.AutofillView;
-
 import android.app.PictureInPictureParams;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -18,7 +16,7 @@ import gb.xxy.hr.activities.Player;
 public abstract class ApiCompat {
 
     /** Registers the connection receiver as exported. */
-    public static void registerExportedReceiver(Context ctx, ConnectionReceiver r, IntentFilter f) {
+    public static void registerExportedReceiver(Context ctx, BroadcastReceiver r, IntentFilter f) {
         // The flags overload with RECEIVER_EXPORTED lets broadcasts from other apps reach this
         // receiver.
         ctx.registerReceiver(r, f, Context.RECEIVER_EXPORTED);
@@ -37,19 +35,19 @@ public abstract class ApiCompat {
     }
 
     /** Mark a view important for auto-fill. */
-    public static void markImportantForAutofill(AutofillView v) {
+    public static void markImportantForAutofill(View v) {
         v.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_YES);
     }
 
     /** Registers the SCO state receiver as exported. */
-    public static void registerScoReceiver(Context ctx, ScoStateReceiver r, IntentFilter f) {
+    public static void registerScoReceiver(Context ctx, BroadcastReceiver r, IntentFilter f) {
         // Exported like the connection receiver, so broadcasts sent by other apps are delivered
         // too.
         ctx.registerReceiver(r, f, Context.RECEIVER_EXPORTED);
     }
 
     /** Registers the connection receiver as exported. */
-    public static void registerReceiverCompat(Context ctx, ConnectionReceiver r, IntentFilter f) {
+    public static void registerReceiverCompat(Context ctx, BroadcastReceiver r, IntentFilter f) {
         ctx.registerReceiver(r, f, Context.RECEIVER_EXPORTED);
     }
 

@@ -3,10 +3,11 @@ package app.headunit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.preference.PreferenceManager;
+
 import app.config.HeadUnitSettings;
 import app.media.MediaSinkHolder;
-import app.prefs.PreferenceHelper;
-import app.protocol.AapMessage;
+import aap.AapMessage;
 import app.ui.state.ConfigBuilder;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -49,8 +50,8 @@ import java.util.Arrays;
 public abstract class ControlMessageFactory {
 
     /**
-     * Answers control requests that arrive on channel 3; returns null for every other channel or
-     * message type, so callers must handle null.
+     * Answers control requests that arrive whole (frame type 3); returns null for fragments and for
+     * every other message type, so callers must handle null.
      */
     public static AapMessage handleMessage(AapMessage message, Context context)
             throws InvalidProtocolBufferException {
@@ -59,8 +60,8 @@ public abstract class ControlMessageFactory {
         // null is returned.
         ControlMessageType type = ControlMessageType.forNumber(message.messageType);
 
-        if (message.channel == 3 && type == ControlMessageType.MESSAGE_SERVICE_DISCOVERY_REQUEST) {
-            SharedPreferences preferences = PreferenceHelper.getPreferences(context);
+        if (message.frameType == 3 && type == ControlMessageType.MESSAGE_SERVICE_DISCOVERY_REQUEST) {
+            SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
             // Stored as a string, so a non-numeric value throws NumberFormatException; "0" means
             // take the density from ConfigBuilder instead.
             int dpi = Integer.parseInt(preferences.getString("dpi", "160"));
@@ -388,15 +389,15 @@ public abstract class ControlMessageFactory {
             }
 
             builder.toString();
-            // The response carries the builder itself rather than serialized bytes.
+            // The AapMessage constructor serializes the builder.
             control = new AapMessage((byte) 0, 6, builder);
-        } else if (message.channel == 3 && type == ControlMessageType.MESSAGE_AUDIO_FOCUS_REQUEST) {
+        } else if (message.frameType == 3 && type == ControlMessageType.MESSAGE_AUDIO_FOCUS_REQUEST) {
             control = new AapMessage();
             control.priority = 8;
             control.payloadType = 0;
             control.flags = 0;
-            control.channel = 3;
-            control.frameType = 0;
+            control.channel = 0;
+            control.frameType = 3;
             control.messageType = 19;
             control.payload = null;
 
@@ -412,12 +413,12 @@ public abstract class ControlMessageFactory {
             }
 
             control.payload = builder.build().toByteArray();
-        } else if (message.channel == 3 && type == ControlMessageType.MESSAGE_NAV_FOCUS_REQUEST) {
+        } else if (message.frameType == 3 && type == ControlMessageType.MESSAGE_NAV_FOCUS_REQUEST) {
             // Always answer with projected navigation focus
             NavFocusNotification.Builder builder = NavFocusNotification.newBuilder();
             builder.setFocusType(NavFocusType.NAV_FOCUS_PROJECTED);
             control = new AapMessage((byte) 0, 14, builder.build().toByteArray());
-        } else if (message.channel == 3 && type == ControlMessageType.MESSAGE_PING_REQUEST) {
+        } else if (message.frameType == 3 && type == ControlMessageType.MESSAGE_PING_REQUEST) {
             PingResponse.Builder response = PingResponse.newBuilder()
                     .setTimestamp(PingRequest.parseFrom(message.payload).getTimestamp());
             control = new AapMessage((byte) 0, 12, response.build().toByteArray());

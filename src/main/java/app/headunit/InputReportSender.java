@@ -2,8 +2,9 @@ package app.headunit;
 
 import android.os.SystemClock;
 
-import app.protocol.AapMessage;
-import app.transport.MessageBus;
+import aap.AapMessage;
+
+import org.greenrobot.eventbus.EventBus;
 
 import headunit.proto.InputReport;
 import headunit.proto.KeyEvent;
@@ -42,7 +43,7 @@ public abstract class InputReportSender {
         AapMessage input = new AapMessage((byte) 1, 32769);
         input.payload = msg.build().toByteArray();
         msg.toString();
-        MessageBus.getInstance().send(input);
+        EventBus.getDefault().post(input);
     }
 
     /**

@@ -6,9 +6,11 @@ import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.os.SystemClock;
 
-import app.prefs.PreferenceHelper;
-import app.protocol.AapMessage;
-import app.transport.MessageBus;
+import aap.AapMessage;
+
+import androidx.preference.PreferenceManager;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.nio.ByteBuffer;
 
@@ -36,7 +38,7 @@ public final class MicrophoneRecorder {
         this.sampleRate = 0;
         this.bufferSize = 0;
 
-        SharedPreferences prefs = PreferenceHelper.getPreferences(context);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         // Each string preference goes through parseInt, so a non-numeric value throws
         // NumberFormatException.
         final int preferredSystemSampleRate = Integer.parseInt(prefs.getString("micsample", "16000"));
@@ -81,7 +83,7 @@ public final class MicrophoneRecorder {
 
             AapMessage pkt = new AapMessage((byte) 4, 0x00, res);
 
-            MessageBus.getInstance().send(pkt);
+            EventBus.getDefault().post(pkt);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,7 +1,6 @@
 package app.headunit;
 
-import app.core.TaggedHolder;
-import app.tasks.BluetoothScoTask;
+import workers.BluetoothScoTask;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -19,7 +18,7 @@ public final class ScoStateReceiver extends BroadcastReceiver {
      */
     public Object audioManager;
 
-    public ScoStateReceiver(TaggedHolder taggedHolder) {
+    public ScoStateReceiver(Object taggedHolder) {
         mode = 1;
         owner = taggedHolder;
     }
@@ -44,7 +43,6 @@ public final class ScoStateReceiver extends BroadcastReceiver {
                 // For package broadcasts, the scheme-specific part of the data URI is the package
                 // name.
                 if ("com.google.android.gms".equals(uri != null ? uri.getSchemeSpecificPart() : null)) {
-                    ((BluetoothScoTask) ((TaggedHolder) owner).secondary).getClass();
                     throw null;
                 }
                 break;

@@ -32,7 +32,7 @@ public final class TlsHandshaker {
     public final Object transport;
     public Object outAppData;
     public Object outNetData;
-    public Object inAppData;
+    public Object unwrapBuffer;
     public Object inNetData;
     public final Object taskExecutor;
     public Object engine;
@@ -44,7 +44,7 @@ public final class TlsHandshaker {
         this.transport = new AtomicBoolean();
         this.outAppData = null;
         this.outNetData = new HashMap(16, 1.0f);
-        this.inAppData = new HashMap(16, 1.0f);
+        this.unwrapBuffer = new HashMap(16, 1.0f);
         this.inNetData = new HashMap(16, 1.0f);
         this.taskExecutor = new HashMap(16, 1.0f);
         this.engine = null;
@@ -56,7 +56,7 @@ public final class TlsHandshaker {
      */
     public TlsHandshaker(Context context) {
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-        this.inAppData = layoutParams;
+        this.unwrapBuffer = layoutParams;
         this.inNetData = new Rect();
         this.taskExecutor = new int[2];
         this.engine = new int[2];
@@ -80,7 +80,7 @@ public final class TlsHandshaker {
     public TlsHandshaker(SSLEngine sslEngine, UsbStreamHandler usbStreamHandler) throws Exception {
         this.outAppData = ByteBuffer.allocate(65536);
         this.outNetData = ByteBuffer.allocate(65536);
-        this.inAppData = ByteBuffer.allocate(65536);
+        this.unwrapBuffer = ByteBuffer.allocate(65536);
         this.inNetData = ByteBuffer.allocate(65536);
         this.taskExecutor = Executors.newSingleThreadExecutor();
         Executors.newSingleThreadExecutor();
@@ -107,7 +107,7 @@ public final class TlsHandshaker {
                     // Every transport packet carries a 6-byte header. A packet shorter than 6
                     // bytes gives the put below a negative length and throws.
                     byte[] readPacketDirect = handler.readPacketDirect();
-                    ((ByteBuffer) this.inAppData).clear();
+                    ((ByteBuffer) this.unwrapBuffer).clear();
                     if (readPacketDirect.length < 0) {
                         if (sslEngine.isInboundDone() && sslEngine.isOutboundDone()) {
                             break handshakeLoop;
@@ -130,7 +130,7 @@ public final class TlsHandshaker {
                         // records in one packet are all consumed. The compact afterwards keeps any
                         // partial record for the next read.
                         do {
-                            unwrap = sslEngine.unwrap((ByteBuffer) this.inNetData, (ByteBuffer) this.inAppData);
+                            unwrap = sslEngine.unwrap((ByteBuffer) this.inNetData, (ByteBuffer) this.unwrapBuffer);
                             unwrap.getHandshakeStatus().toString();
                             Objects.toString(unwrap.getStatus());
                             unwrap.bytesConsumed();
@@ -150,7 +150,7 @@ public final class TlsHandshaker {
                         case BUFFER_OVERFLOW:
                             // The replacement buffer is empty and sized by expandBuffer; nothing
                             // is copied into it.
-                            this.inAppData = expandBuffer((ByteBuffer) this.inAppData, sslEngine.getSession().getApplicationBufferSize());
+                            this.unwrapBuffer = expandBuffer((ByteBuffer) this.unwrapBuffer, sslEngine.getSession().getApplicationBufferSize());
                             break;
                         case BUFFER_UNDERFLOW: {
                             ByteBuffer netIn = (ByteBuffer) this.inNetData;
@@ -335,7 +335,7 @@ public final class TlsHandshaker {
         if (invalidated.getAndSet(false)) {
             ((HashMap) this.outAppData).clear();
             ((HashMap) this.outNetData).clear();
-            ((HashMap) this.inAppData).clear();
+            ((HashMap) this.unwrapBuffer).clear();
             ((HashMap) this.inNetData).clear();
             ((HashMap) this.taskExecutor).clear();
             this.engine = new Object();

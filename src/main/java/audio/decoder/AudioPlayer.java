@@ -4,9 +4,9 @@ import android.media.AudioTrack;
 
 import headunit.proto.Ack;
 
-import D4.e_2;
+import aap.AapMessage;
 
-import protocol.AapMessage;
+import org.greenrobot.eventbus.EventBus;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -99,7 +99,7 @@ public abstract class AudioPlayer {
                         AapMessage message = new AapMessage((byte) 5, 32772, Ack.newBuilder()
                                 .setSessionId((Integer) AudioPlayer.sessionIds.get((byte) 5))
                                 .setAck(1));
-                        e_2.b().e(message);
+                        EventBus.getDefault().post(message);
                         return;
                     }
                 }

@@ -2,11 +2,11 @@ package audio.decoder;
 
 import android.media.AudioTrack;
 
-import D4.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 import headunit.proto.Ack;
 
-import protocol.AapMessage;
+import aap.AapMessage;
 
 public final class TrackWriteTask implements Runnable {
     public final byte[] data;
@@ -30,6 +30,6 @@ public final class TrackWriteTask implements Runnable {
             audioTrack.write(bytes, this.offset, bytes.length - this.offset);
         }
         AapMessage aapMessage = new AapMessage(this.trackKey, 32772, Ack.newBuilder().setSessionId((Integer) AudioPlayer.sessionIds.get(this.trackKey)).setAck(1).build().toByteArray());
-        e_2.b().e(aapMessage);
+        EventBus.getDefault().post(aapMessage);
     }
 }

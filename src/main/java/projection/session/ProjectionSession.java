@@ -23,7 +23,7 @@ import nightmode.NightModeController;
 
 import observers.LightSettingObserver;
 
-import lightsensor.LightSensorListener;
+import gb.xxy.hr.Helpers.LightSensorListener;
 import lightsensor.LightSensorSettings;
 
 import workers.BluetoothScoTask;
@@ -80,8 +80,11 @@ import javax.net.ssl.TrustManager;
 
 import lombok.SneakyThrows;
 
-import m1.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.preference.PreferenceManager;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import aap.AapMessage;
@@ -110,6 +113,24 @@ public final class ProjectionSession {
         this.timeoutTask = new TimeoutTask(this);
     }
 
+    /** Runs the session on its own thread: version exchange and TLS, then the read loop. */
+    public final synchronized void startSession() {
+        this.running = true;
+        TransporterService.sessionActive = true;
+        this.executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        EventBus.getDefault().register(this);
+        this.handler.postDelayed(this.timeoutTask, TimeoutTask.TIMEOUT_MS);
+        this.thread = new Thread(() -> {
+            try {
+                setUpSsl();
+                readLoop();
+            } catch (Throwable t) {
+                endSession("Error", t);
+            }
+        }, "ProjectionSession");
+        this.thread.start();
+    }
+
     public final synchronized void endSession(String reason, Throwable t) {
         if (!this.running) return;
         String packageName = "ProjectonSession";
@@ -119,7 +140,7 @@ public final class ProjectionSession {
         }
         this.running = false;
         TransporterService.sessionActive = false;
-        D4.e_2.b().k(this);
+        EventBus.getDefault().unregister(this);
         try {
             java.util.concurrent.ExecutorService executorService = this.executor;
             executorService.shutdownNow();
@@ -166,17 +187,18 @@ public final class ProjectionSession {
         keystore.load(inputStream, passwordCharStringConst.toCharArray());
         KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagerFactory.init(keystore, passwordCharStringConst.toCharArray());
-        SSLContext sslContext = SSLContext.getInstance("");
+        SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
         TrustManager[] trustManagerlist = new TrustManager[]{new TrustAllManager()};
         java.security.SecureRandom secureRandom = new java.security.SecureRandom();
         sslContext.init(keyManagerFactory.getKeyManagers(), trustManagerlist, secureRandom);
         SSLEngine sslengine = sslContext.createSSLEngine();
-        String[] protocols = new String[]{""};
+        String[] protocols = new String[]{"TLSv1.2"};
         sslengine.setEnabledProtocols(protocols);
         sslengine.setNeedClientAuth(true);
         Log.w("ProjectonSession", "Send Car hello: ");
         UsbStreamHandler transport = this.transport;
-        byte[] helloMessageBytes = new byte[]{};
+        // version request: channel 0, plain whole frame, length 6, message 1, version 1.1
+        byte[] helloMessageBytes = new byte[]{0, 3, 0, 6, 0, 1, 0, 1, 0, 1};
         transport.writeBytes(helloMessageBytes);
 
         Log.w("ProjectonSession", "Read phone hello: ");
@@ -187,7 +209,8 @@ public final class ProjectionSession {
 
         this.router = new MessageRouter(activity);
         Log.w("ProjectonSession", "Sending cleartext");
-        byte[] requestMessageBytes = new byte[]{};
+        // auth complete: channel 0, plain whole frame, length 4, message 4, status 0
+        byte[] requestMessageBytes = new byte[]{0, 3, 0, 4, 0, 4, 8, 0};
         transport.writeSync(requestMessageBytes);
     }
 
@@ -239,7 +262,7 @@ public final class ProjectionSession {
                         java.nio.ByteBuffer sslInput = java.nio.ByteBuffer.allocate(payloadLen);
                         sslInput.put(rawPayload, payloadStart, payloadLen);
                         sslInput.flip();
-                        byte[] decrypted = null;
+                        java.io.ByteArrayOutputStream decrypted = new java.io.ByteArrayOutputStream();
                         while (sslInput.hasRemaining()) {
                             java.nio.ByteBuffer unwrapBuffer = (java.nio.ByteBuffer) sslSession.unwrapBuffer;
                             unwrapBuffer.clear();
@@ -252,7 +275,7 @@ public final class ProjectionSession {
                                     int remaining = declRef.remaining();
                                     byte[] decryptedData = new byte[remaining];
                                     declRef.get(decryptedData);
-                                    decrypted = decryptedData;
+                                    decrypted.write(decryptedData, 0, remaining);
                                     continue;
                                 case BUFFER_OVERFLOW: {
                                     javax.net.ssl.SSLEngine engine = (javax.net.ssl.SSLEngine) sslSession.engine;
@@ -279,7 +302,7 @@ public final class ProjectionSession {
                             }
                             break;
                         }
-                        message.payload = decrypted;
+                        message.payload = decrypted.toByteArray();
                     }
                 } else {
                     message.payload = java.util.Arrays.copyOfRange(rawPayload, payloadStart, payloadEnd);
@@ -337,7 +360,7 @@ public final class ProjectionSession {
                                 SensorResponse sensorResponse = SensorResponse.newBuilder().setStatus(MessageStatus.STATUS_SUCCESS).build();
                                 payloadTmp = sensorResponse.toByteArray();
                                 directMessage1.payload = payloadTmp;
-                                D4.e_2.b().e(directMessage1);
+                                EventBus.getDefault().post(directMessage1);
 
                                 SensorRequest request = SensorRequest.parseFrom(message.payload);
                                 if (request.getType() == SensorType.SENSOR_DRIVING_STATUS_DATA) {
@@ -347,7 +370,7 @@ public final class ProjectionSession {
                                     batchBuilder.addDrivingStatusData(statusData);
                                     payloadTmp = batchBuilder.build().toByteArray();
                                     statusMessage.payload = payloadTmp;
-                                    D4.e_2.b().e(statusMessage);
+                                    EventBus.getDefault().post(statusMessage);
                                 } else if (request.getType() == SensorType.SENSOR_PARKING_BRAKE) {
                                     AapMessage brakeMessage = new AapMessage((byte) 2, 32771);
                                     SensorBatch.Builder batchBuilder = SensorBatch.newBuilder();
@@ -355,12 +378,12 @@ public final class ProjectionSession {
                                     batchBuilder.addParkingBrakeData(brakeData);
                                     payloadTmp = batchBuilder.build().toByteArray();
                                     brakeMessage.payload = payloadTmp;
-                                    D4.e_2.b().e(brakeMessage);
+                                    EventBus.getDefault().post(brakeMessage);
                                 } else if (request.getType() == SensorType.SENSOR_LOCATION) {
                                     TransporterService.locationSource.start();
                                 } else if (request.getType() == SensorType.SENSOR_SPEED) {
                                     FakeSpeedSource fakeSpeed = TransporterService.fakeSpeedSource;
-                                    if (V1.c_2.b((Context) fakeSpeed.context).getBoolean("fakespeed", true)) {
+                                    if (PreferenceManager.getDefaultSharedPreferences((Context) fakeSpeed.context).getBoolean("fakespeed", true)) {
                                         java.util.concurrent.ScheduledFuture currentTask = (java.util.concurrent.ScheduledFuture) fakeSpeed.task;
                                         if (currentTask == null || currentTask.isCancelled()) {
                                             java.util.concurrent.ScheduledExecutorService scheduledExecutor = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -373,7 +396,7 @@ public final class ProjectionSession {
                                 } else if (request.getType() == SensorType.SENSOR_NIGHT_MODE) {
                                     NightModeController nightMode = TransporterService.nightModeController;
                                     Context nightContext = nightMode.context;
-                                    android.content.SharedPreferences prefs = V1.c_2.b(nightContext);
+                                    android.content.SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(nightContext);
                                     int lumMode = Integer.parseInt(prefs.getString("lightsens", "1"));
                                     if (nightMode.lightObserver != null) {
                                         nightMode.lightObserver.resolver.unregisterContentObserver(nightMode.lightObserver);
@@ -391,7 +414,7 @@ public final class ProjectionSession {
                                             nightMode.sensorManager = sensorManager;
                                             android.hardware.Sensor lightSensor = nightMode.sensorManager.getDefaultSensor(5);
                                             if (lightSensor != null) {
-                                                android.content.SharedPreferences sharedPrefs = nightContext.getSharedPreferences(V1.c_2.c(nightContext), 0);
+                                                android.content.SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(nightContext);
                                                 int threshold = Integer.parseInt(sharedPrefs.getString("luxval", "0"));
                                                 nightMode.lightListener = new LightSensorListener(threshold);
                                                 nightMode.sensorManager.registerListener(nightMode.lightListener, lightSensor, 3);
@@ -622,8 +645,8 @@ public final class ProjectionSession {
                                             android.graphics.Bitmap albumBitmap = null;
 
                                             byte[] cachedPcm = AudioCaptureState.pcmData;
-                                            if (cachedPcm == null || !java.util.Arrays.equals(cachedPcm, metadata.getAlbumArt().q())) {
-                                                byte[] albumArtData = metadata.getAlbumArt().q();
+                                            if (cachedPcm == null || !java.util.Arrays.equals(cachedPcm, metadata.getAlbumArt().toByteArray())) {
+                                                byte[] albumArtData = metadata.getAlbumArt().toByteArray();
                                                 AudioCaptureState.pcmData = albumArtData;
                                                 byte[] artData = AudioCaptureState.pcmData;
                                                 android.graphics.Bitmap decodedArt = BitmapFactory.decodeByteArray(artData, 0, artData.length);
@@ -646,30 +669,30 @@ public final class ProjectionSession {
                                             } else {
                                                 albumBitmap = null;
                                             }
-                                            S1.c_2 mediaStyle = new S1.c_2();
+                                            androidx.media.app.NotificationCompat.MediaStyle mediaStyle = new androidx.media.app.NotificationCompat.MediaStyle();
                                             String channelId = "media_playback_channel";
-                                            l_2 playbackBuilder = new l_2(context, channelId);
-                                            CharSequence formattedSong = l_2.c(songTitle);
-                                            playbackBuilder.e = formattedSong;
-                                            playbackBuilder.d(16, false);
-                                            playbackBuilder.d(2, true);
+                                            NotificationCompat.Builder playbackBuilder = new NotificationCompat.Builder(context, channelId);
+                                            CharSequence formattedSong = songTitle;
+                                            playbackBuilder.setContentTitle(formattedSong);
+                                            playbackBuilder.setAutoCancel(false);
+                                            playbackBuilder.setOngoing(true);
                                             String albumArtist = albumName + " - " + artistName;
-                                            CharSequence formattedText = l_2.c(albumArtist);
-                                            playbackBuilder.f = formattedText;
+                                            CharSequence formattedText = albumArtist;
+                                            playbackBuilder.setContentText(formattedText);
                                             int minutes = duration / 60;
                                             int seconds = duration % 60;
                                             String remaining = String.format("", minutes, seconds);
                                             String concatenated = "Remaing: ".concat(remaining);
-                                            CharSequence formattedInfo = l_2.c(concatenated);
-                                            playbackBuilder.l = formattedInfo;
-                                            playbackBuilder.s.icon = 2131230877;
-                                            playbackBuilder.e(albumBitmap);
-                                            playbackBuilder.f(mediaStyle);
-                                            playbackBuilder.a(2131230909, "", prevIntent);
-                                            playbackBuilder.a(2131230906, "", playIntent);
-                                            playbackBuilder.a(2131230908, "", nextIntent);
+                                            CharSequence formattedInfo = concatenated;
+                                            playbackBuilder.setSubText(formattedInfo);
+                                            playbackBuilder.setSmallIcon(2131230877);
+                                            playbackBuilder.setLargeIcon(albumBitmap);
+                                            playbackBuilder.setStyle(mediaStyle);
+                                            playbackBuilder.addAction(2131230909, "", prevIntent);
+                                            playbackBuilder.addAction(2131230906, "", playIntent);
+                                            playbackBuilder.addAction(2131230908, "", nextIntent);
                                             NotificationEvent event = new NotificationEvent(1, playbackBuilder);
-                                            D4.e_2.b().e(event);
+                                            EventBus.getDefault().post(event);
                                         }
                                     }
                                     AudioCaptureState.active = false;
@@ -704,24 +727,23 @@ public final class ProjectionSession {
                                     byte[] navPayload = message.payload;
                                     NavigationNextTurnEvent turnEvent = NavigationNextTurnEvent.parseFrom(navPayload);
                                     NavigationState.active = true;
-                                    byte[] iconData = turnEvent.getImage().q();
+                                    byte[] iconData = turnEvent.getImage().toByteArray();
                                     String currentRoad = turnEvent.getRoad();
                                     int eventCode = turnEvent.getEvent().getNumber();
                                     String turnSide = turnEvent.getTurnSide().toString();
                                     NavigationState.instruction = NavigationState.formatInstruction(eventCode, turnSide);
                                     android.graphics.Bitmap iconBitmap = BitmapFactory.decodeByteArray(iconData, 0, iconData.length);
                                     String navChannelId = "navigation_status";
-                                    l_2 navNotification = new l_2(context, navChannelId);
-                                    CharSequence instructionText = l_2.c(NavigationState.instruction);
-                                    navNotification.e = instructionText;
-                                    CharSequence roadText = l_2.c(currentRoad);
-                                    navNotification.f = roadText;
-                                    navNotification.e(iconBitmap);
-                                    navNotification.s.icon = 2131230877;
-                                    navNotification.m = 100;
-                                    navNotification.n = 0;
+                                    NotificationCompat.Builder navNotification = new NotificationCompat.Builder(context, navChannelId);
+                                    CharSequence instructionText = NavigationState.instruction;
+                                    navNotification.setContentTitle(instructionText);
+                                    CharSequence roadText = currentRoad;
+                                    navNotification.setContentText(roadText);
+                                    navNotification.setLargeIcon(iconBitmap);
+                                    navNotification.setSmallIcon(2131230877);
+                                    navNotification.setProgress(100, 0, false);
                                     NotificationEvent navEvent = new NotificationEvent(2, navNotification);
-                                    D4.e_2.b().e(navEvent);
+                                    EventBus.getDefault().post(navEvent);
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
                                 }
@@ -754,7 +776,7 @@ public final class ProjectionSession {
                                         displayText = storedDistance + " meters " + NavigationState.instruction;
                                     }
 
-                                    D4.e_2 navBus = D4.e_2.b();
+                                    EventBus navBus = EventBus.getDefault();
                                     int turnDistVal = NavigationState.distance;
 
                                     NotificationEvent distResult = new NotificationEvent();
@@ -767,7 +789,7 @@ public final class ProjectionSession {
                                     distResult.meters = distMeters;
                                     distResult.seconds = timeToTurn;
 
-                                    navBus.e(distResult);
+                                    navBus.post(distResult);
                                 } catch (Exception exNav) {
                                     exNav.printStackTrace();
                                 }
@@ -781,7 +803,7 @@ public final class ProjectionSession {
                     }
                 }
                 if (finalMsg != null) {
-                    D4.e_2.b().e(finalMsg);
+                    EventBus.getDefault().post(finalMsg);
                 }
             } else {
                 throw new IOException("Length mismatch");
@@ -789,7 +811,7 @@ public final class ProjectionSession {
         }
     }
 
-    @D4.l_2(threadMode = ThreadMode.POSTING)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessage(AapMessage message) {
         if (TransporterService.sessionActive) {
             this.executor.execute(new MessageTask(2, (Object) this, message, false));

@@ -17,8 +17,13 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.IOException;
 
 import app.discovery.ConnectionThread;
+import app.media.VideoChannel;
+import app.ui.state.FakeSpeedSource;
 import app.usb.UsbStreamHandler;
 import events.ConnectionStateEvent;
+import location.LocationSource;
+import nightmode.NightModeController;
+import projection.session.ProjectionSession;
 import usb.UsbDeviceHandler;
 
 /**
@@ -52,6 +57,15 @@ public class TransporterService extends Service {
     public static volatile boolean suppressPhoneAudio;
     public static volatile boolean imperialUnits;
 
+    /** The session's sensor sources and video channels (main 3, cluster 12). */
+    public static LocationSource locationSource;
+    public static FakeSpeedSource fakeSpeedSource;
+    public static NightModeController nightModeController;
+    public static VideoChannel videoChannel;
+    public static VideoChannel audioChannel;
+    /** Whether night mode was last sent as on. */
+    public boolean isnightset;
+
     public ConnectionThread listener;
     /** The phone's stream of the running session. */
     public UsbStreamHandler transport;
@@ -61,6 +75,11 @@ public class TransporterService extends Service {
         super.onCreate();
         instance = this;
         stopped = false;
+        locationSource = new LocationSource();
+        fakeSpeedSource = new FakeSpeedSource(this);
+        nightModeController = new NightModeController(this);
+        videoChannel = new VideoChannel();
+        audioChannel = new VideoChannel();
     }
 
     @Override
@@ -85,6 +104,13 @@ public class TransporterService extends Service {
         connected = true;
         sessionActive = true;
         EventBus.getDefault().post(new ConnectionStateEvent(true));
+        new ProjectionSession(this, handler, this).startSession();
+    }
+
+    /** Sends night mode to the phone when it changes (light sensor, sun). */
+    public void updateNight(boolean night) {
+        isnightset = night;
+        NightModeController.setNightModeEnabled(night);
     }
 
     private Notification buildNotification() {

@@ -33,7 +33,6 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.Arrays;
 
-import app.usb.UsbStreamHandler;
 import gb.xxy.hr.fragments.HomeScreen;
 import phone.PhoneLink;
 import phone.TcpPhone;
@@ -64,18 +63,20 @@ public class TransportTest {
         return service.get();
     }
 
-    /** A whole frame (flags 3) on channel 0 carrying a 2-byte message id and one byte. */
-    private static final byte[] FRAME = {0, 3, 0, 3, 0, 1, 42};
-
-    /** The phone's frame reaches the session's stream, and the head unit's bytes reach the phone. */
-    private static void assertBytesFlow(UsbStreamHandler transport, PhoneLink phone) throws Exception {
-        phone.out().write(FRAME);
+    /**
+     * The session's version request reaches the phone, and the phone's version response reaches
+     * the session, which goes on with its TLS hello (a whole frame on channel 0, message 3).
+     */
+    private static void assertBytesFlow(PhoneLink phone) throws Exception {
+        DataInputStream in = new DataInputStream(phone.in());
+        byte[] request = new byte[10];
+        in.readFully(request);
+        assertArrayEquals(new byte[] {0, 3, 0, 6, 0, 1, 0, 1, 0, 1}, request);
+        phone.out().write(new byte[] {0, 3, 0, 8, 0, 2, 0, 1, 0, 1, 0, 0});
         phone.out().flush();
-        assertArrayEquals(FRAME, transport.readPacket());
-        transport.writeSync(new byte[] {0, 11, 0, 2, 0, 1});
-        byte[] got = new byte[6];
-        new DataInputStream(phone.in()).readFully(got);
-        assertArrayEquals(new byte[] {0, 11, 0, 2, 0, 1}, got);
+        byte[] hello = new byte[6];
+        in.readFully(hello);
+        assertArrayEquals(new byte[] {0, 3, 0, 3}, new byte[] {hello[0], hello[1], hello[4], hello[5]});
     }
 
     @Test
@@ -104,7 +105,8 @@ public class TransportTest {
             assertNotNull(hub.transport);
             assertTrue(TransporterService.connected);
             assertNull(hub.transport.socketInput);
-            assertBytesFlow(hub.transport, UsbPhone.link());
+            assertBytesFlow(UsbPhone.link());
+            UsbPhone.link().close();
         }
     }
 
@@ -116,7 +118,7 @@ public class TransportTest {
             while (hub.transport == null && System.currentTimeMillis() < end) Thread.sleep(20);
             assertNotNull(hub.transport);
             assertTrue(TransporterService.connected);
-            assertBytesFlow(hub.transport, phone);
+            assertBytesFlow(phone);
         }
     }
 

@@ -13,12 +13,16 @@ import gb.xxy.hr.TransporterService;
 public class LightSensorListener implements SensorEventListener {
     int luxval;
     long lastcheck=0;
-    Long minInterval = 60000L;
+    Long minInterval = 60000000000L; // 60 s, in the nanoseconds of event.timestamp
     TransporterService mService;
     public LightSensorListener(TransporterService service, int luxval) {
         this.mService = service;
         this.luxval = luxval;
 
+    }
+
+    public LightSensorListener(int luxval) {
+        this(TransporterService.instance, luxval);
     }
 
     public void onAccuracyChanged(Sensor sensor, int accuracy) {

@@ -1,0 +1,33 @@
+package app.ui.state;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import app.config.HeadUnitSettings;
+
+import display.ScreenSizeUpdater;
+
+import headunit.proto.VideoCodecResolutionType;
+
+/**
+ * Builds the display settings from the measured size (ScreenSizeUpdater, else the whole display):
+ * the largest codec resolution that fits it, the display's density, and the size as the touch
+ * screen.
+ */
+public final class ConfigBuilder {
+    public HeadUnitSettings build(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        HeadUnitSettings settings = new HeadUnitSettings();
+        settings.width = ScreenSizeUpdater.width > 0 ? ScreenSizeUpdater.width : metrics.widthPixels;
+        settings.height = ScreenSizeUpdater.height > 0 ? ScreenSizeUpdater.height : metrics.heightPixels;
+        settings.dpi = metrics.densityDpi;
+        if (settings.width >= 1920 && settings.height >= 1080) {
+            settings.codecResolution = VideoCodecResolutionType.VIDEO_1920x1080;
+        } else if (settings.width >= 1280 && settings.height >= 720) {
+            settings.codecResolution = VideoCodecResolutionType.VIDEO_1280x720;
+        } else {
+            settings.codecResolution = VideoCodecResolutionType.VIDEO_800x480;
+        }
+        return settings;
+    }
+}
