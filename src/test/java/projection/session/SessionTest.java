@@ -2,9 +2,13 @@ package projection.session;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
 
 import androidx.preference.PreferenceManager;
 
@@ -28,6 +32,8 @@ import headunit.proto.ServiceDiscoveryResponse;
 import gb.xxy.hr.proto.MessageStatus;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,11 +75,16 @@ public class SessionTest {
         if (TransporterService.instance != null) service.destroy();
     }
 
-    /** The phone joins on port 5288 and runs the protocol until service discovery. */
-    private PhoneProtocol connect() throws Exception {
+    /** The phone joins on port 5288. */
+    private void join() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putString("wifi_mode", "6").commit();
         service = Robolectric.buildService(TransporterService.class).create().startCommand(0, 1);
         link = TcpPhone.connect(5000);
+    }
+
+    /** The phone joins and runs the protocol until service discovery. */
+    private PhoneProtocol connect() throws Exception {
+        join();
         PhoneProtocol phone = new PhoneProtocol(link);
         phone.start();
         assertNotNull("service discovery reply, phone error " + phone.error, phone.await(0, 6, 20000));
@@ -153,5 +164,16 @@ public class SessionTest {
         joined.write((byte[]) got.get(0)[1]);
         joined.write((byte[]) got.get(1)[1]);
         assertArrayEquals(video, joined.toByteArray());
+    }
+
+    @Test
+    public void sessionThatGetsNoVersionResponseEndsAfterTheTimeout() throws Exception {
+        join();
+        byte[] request = new byte[10];
+        new DataInputStream(link.in()).readFully(request);          // the version request came
+        assertTrue(TransporterService.sessionActive);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(TimeoutTask.TIMEOUT_MS));
+        assertFalse(TransporterService.sessionActive);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
     }
 }
