@@ -25,6 +25,7 @@ public final class TcpPhone implements PhoneLink {
             try {
                 s.connect(new InetSocketAddress("127.0.0.1", PORT), 1000);
                 s.setTcpNoDelay(true);
+                s.setSoTimeout(10000);                  // a read waiting longer fails the run
                 return new TcpPhone(s);
             } catch (IOException e) {
                 s.close();

@@ -69,6 +69,7 @@ public class TransporterService extends Service {
     public ConnectionThread listener;
     /** The phone's stream of the running session. */
     public UsbStreamHandler transport;
+    public ProjectionSession session;
 
     @Override
     public void onCreate() {
@@ -104,7 +105,8 @@ public class TransporterService extends Service {
         connected = true;
         sessionActive = true;
         EventBus.getDefault().post(new ConnectionStateEvent(true));
-        new ProjectionSession(this, handler, this).startSession();
+        session = new ProjectionSession(this, handler, this);
+        session.startSession();
     }
 
     /** Sends night mode to the phone when it changes (light sensor, sun). */
@@ -139,7 +141,15 @@ public class TransporterService extends Service {
             listener = null;
         }
         if (transport != null) {
+            // the session closes a USB accessory itself; a TCP phone is let go here
+            session.endSession("service stopped", null);
+            try {
+                if (transport.socketInput != null) transport.socketInput.close();
+            } catch (IOException e) {
+                Log.d(TAG, "socket already closed");
+            }
             transport = null;
+            session = null;
             EventBus.getDefault().post(new ConnectionStateEvent(false));
         }
         connected = false;

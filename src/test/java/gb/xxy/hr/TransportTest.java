@@ -119,6 +119,10 @@ public class TransportTest {
             assertNotNull(hub.transport);
             assertTrue(TransporterService.connected);
             assertBytesFlow(phone);
+            service.destroy();                                   // exit: the session ends, the phone is let go
+            assertFalse(TransporterService.connected);
+            byte[] rest = new byte[4096];
+            while (phone.in().read(rest) >= 0) { }               // to the end of the stream (else a timeout)
         }
     }
 
