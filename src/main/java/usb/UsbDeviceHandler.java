@@ -62,6 +62,12 @@ public class UsbDeviceHandler {
     }
 
     private void open(Context context, UsbManager manager) {
+        TransporterService service = TransporterService.instance;
+        if (service == null) {
+            // Launched by the attach intent: the service, still starting, connects this handler.
+            Log.d(TAG, "Waiting for the service");
+            return;
+        }
         UsbDeviceConnection connection = manager.openDevice(device);
         if (connection == null) {
             Log.e(TAG, "Could not open " + device.getDeviceName());
@@ -83,12 +89,6 @@ public class UsbDeviceHandler {
             handler.usbInfo.useNative = true;
             handler.usbInfo.nativeHelper = new UsbNative(accessory);
             UsbStreamHandler.instance = handler;
-            TransporterService service = TransporterService.instance;
-            if (service == null) {
-                Log.e(TAG, "The service is not running");
-                accessory.close();
-                return;
-            }
             service.startTransport(handler);
         } catch (Exception e) {
             Log.e(TAG, "USB connection failed", e);

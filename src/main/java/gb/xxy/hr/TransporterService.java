@@ -81,6 +81,10 @@ public class TransporterService extends Service {
         nightModeController = new NightModeController(this);
         videoChannel = new VideoChannel();
         audioChannel = new VideoChannel();
+        if (usbDeviceHandler != null) {
+            // a phone attached while the service was starting
+            usbDeviceHandler.connect(this, false);
+        }
     }
 
     @Override
@@ -154,6 +158,7 @@ public class TransporterService extends Service {
         }
         connected = false;
         sessionActive = false;
+        usbDeviceHandler = null;
         instance = null;
         super.onDestroy();
     }

@@ -81,18 +81,18 @@ public class TransportTest {
 
     @Test
     public void usbPhoneIsSwitchedToAccessoryModeAndCarriesTheSession() throws Exception {
-        TransporterService hub = startService("1");
-        assertNull(hub.listener);
         UsbManager manager = (UsbManager) app.getSystemService(Context.USB_SERVICE);
         UsbDevice phone = UsbPhone.plugIn();
         try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
             // picked in the home screen's USB list: the user is asked, and allows
             MainActivity.connectUsbDevice(main.get(), phone, false);
-            assertNull(hub.transport);
             shadowOf(manager).addOrUpdateUsbDevice(phone, true);
             app.sendBroadcast(new Intent(UsbDeviceHandler.ACTION_USB_PERMISSION).setPackage(app.getPackageName())
                     .putExtra(UsbManager.EXTRA_DEVICE, phone).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
             shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(UsbPhone.accessoryStrings().isEmpty());  // the service MainActivity started is not up yet
+            TransporterService hub = startService("1");         // up: it connects the waiting phone
+            assertNull(hub.listener);
             assertEquals(6, UsbPhone.accessoryStrings().size());
             assertEquals("Android Auto", UsbPhone.accessoryStrings().get(1));
             assertNull(hub.transport);
