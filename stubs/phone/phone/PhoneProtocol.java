@@ -204,6 +204,24 @@ public class PhoneProtocol implements Runnable {
         writeFrame(channel, 8 | 2, encrypt(java.util.Arrays.copyOfRange(whole, firstLength, whole.length), 1));
     }
 
+    /**
+     * Sends one message in frames of at most size (up to 16384) plain bytes each: a whole frame,
+     * or a first fragment (with the total length), middle ones and a last one.
+     */
+    public synchronized void sendSplit(int channel, int type, byte[] payload, int size) throws Exception {
+        byte[] whole = plain(type, payload);
+        for (int off = 0; off < whole.length; off += size) {
+            int end = Math.min(whole.length, off + size);
+            byte[] part = encrypt(java.util.Arrays.copyOfRange(whole, off, end), 1);
+            int frameType = (off == 0 ? 1 : 0) | (end == whole.length ? 2 : 0);
+            ByteBuffer frame = ByteBuffer.allocate(part.length + (frameType == 1 ? 8 : 4))
+                    .put((byte) channel).put((byte) (8 | frameType)).putShort((short) part.length);
+            if (frameType == 1) frame.putInt(whole.length);
+            out.write(frame.put(part).array());
+        }
+        out.flush();
+    }
+
     private byte[] encrypt(byte[] plain, int records) throws Exception {
         ByteArrayOutputStream frame = new ByteArrayOutputStream();
         int step = (plain.length + records - 1) / records;

@@ -10,6 +10,9 @@ import app.media.MediaSinkHolder;
 import aap.AapMessage;
 import app.ui.state.ConfigBuilder;
 
+import audio.decoder.AacDecoder;
+import audio.decoder.AudioPlayer;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import gb.xxy.hr.TransporterService;
@@ -328,8 +331,12 @@ public abstract class ControlMessageFactory {
                 // useAAC changes only the codec type; the config is still 48 kHz, 16-bit, stereo.
                 if (preferences.getBoolean("useAAC", false)) {
                     mediaSink.setAvailableType(MediaCodecType.MEDIA_CODEC_AUDIO_AAC_LC_ADTS);
+                    // the media channel's AAC then goes through this decoder (AudioPlayer.writeInput)
+                    AudioPlayer.decoder = new AacDecoder();
+                    AudioPlayer.initialized = AudioPlayer.decoder.running;
                 } else {
                     mediaSink.setAvailableType(MediaCodecType.MEDIA_CODEC_AUDIO_PCM);
+                    AudioPlayer.initialized = false;
                 }
 
                 mediaSink.setAudioType(AudioStreamType.AUDIO_STREAM_MEDIA);

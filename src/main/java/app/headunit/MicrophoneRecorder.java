@@ -25,7 +25,7 @@ public final class MicrophoneRecorder {
     public final boolean echoCancel;
     public final int gain;
     public final int micSource;
-    public boolean started;
+    public volatile boolean started;
 
     public ScoStateReceiver scoReceiver;
 
@@ -72,11 +72,10 @@ public final class MicrophoneRecorder {
         // Throws NullPointerException for a null recorder; otherwise the recorder is not used.
         recorder.getClass();
         try {
-            // 10-byte header: two zero bytes, then an 8-byte big-endian timestamp. A 320-byte
-            // chunk becomes a 330-byte packet.
-            byte[] res = new byte[data.length + 10];
+            // 8-byte big-endian timestamp before the samples; the message id (0, data) goes in
+            // front when the message is sent. A 320-byte chunk becomes a 328-byte payload.
+            byte[] res = new byte[data.length + 8];
             ByteBuffer byteBuffer = ByteBuffer.allocate(res.length);
-            byteBuffer.put(new byte[]{0x00, 0x00});
             byteBuffer.putLong(SystemClock.currentThreadTimeMillis());
             byteBuffer.put(data);
             res = byteBuffer.array();

@@ -492,7 +492,7 @@ public final class ProjectionSession {
                                         String logTag = "MediaMessage";
                                         Log.d(logTag, "Video START: " + channel);
                                         Start startMessage = Start.parseFrom(message.payload);
-                                        long sessionId = startMessage.getSessionId();
+                                        int sessionId = startMessage.getSessionId();
                                         Byte sessionKey = channel;
                                         AudioPlayer.sessionIds.put(sessionKey, sessionId);
                                         if (channel != 3 && channel != 12) {
@@ -507,7 +507,7 @@ public final class ProjectionSession {
                                         if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_DATA) {
                                             if (channel == 5 && AudioPlayer.initialized) {
                                                 byte[] dataPayload = message.payload;
-                                                dataPayload = java.util.Arrays.copyOfRange(dataPayload, 10, dataPayload.length);
+                                                dataPayload = java.util.Arrays.copyOfRange(dataPayload, 8, dataPayload.length);
                                                 java.nio.ByteBuffer timeBuffer = java.nio.ByteBuffer.wrap(message.payload, 0, 8);
                                                 long timestamp = timeBuffer.getLong();
                                                 AudioPlayer.writeInput(dataPayload, timestamp);
@@ -516,12 +516,12 @@ public final class ProjectionSession {
                                                 Byte keyChannel = channel;
                                                 Object audioTaskObj = AudioPlayer.executors.get(keyChannel);
                                                 java.util.concurrent.ExecutorService audioTask = (java.util.concurrent.ExecutorService) audioTaskObj;
-                                                TrackWriteTask trackWriteTask = new TrackWriteTask(channel, 10, samples);
+                                                TrackWriteTask trackWriteTask = new TrackWriteTask(channel, 8, samples);
                                                 audioTask.submit(trackWriteTask);
                                             }
                                         } else if (channel == 5 && AudioPlayer.initialized) {
                                             byte[] dataPayload = message.payload;
-                                            dataPayload = java.util.Arrays.copyOfRange(dataPayload, 2, dataPayload.length);
+                                            dataPayload = java.util.Arrays.copyOfRange(dataPayload, 0, dataPayload.length);
                                             long timestamp = -1L;
                                             AudioPlayer.writeInput(dataPayload, timestamp);
                                         } else {
@@ -529,7 +529,7 @@ public final class ProjectionSession {
                                             Byte keyChannel = channel;
                                             Object audioTaskObj = AudioPlayer.executors.get(keyChannel);
                                             java.util.concurrent.ExecutorService audioTask = (java.util.concurrent.ExecutorService) audioTaskObj;
-                                            TrackWriteTask trackWriteTask = new TrackWriteTask(channel, 2, samples);
+                                            TrackWriteTask trackWriteTask = new TrackWriteTask(channel, 0, samples);
                                             audioTask.submit(trackWriteTask);
                                         }
                                     } else {
@@ -617,14 +617,14 @@ public final class ProjectionSession {
                         case 9:
                             java.io.ByteArrayOutputStream buffer = AudioCaptureState.buffer;
                             Intent baseIntent = new Intent();
-                            String playAction = "";
-                            baseIntent.setAction(playAction);
+                            String playAction = "gb.xxy.hr.playpause";
+                            baseIntent = new Intent(playAction);
                             PendingIntent playIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
-                            String nextAction = "";
-                            baseIntent.setAction(nextAction);
+                            String nextAction = "gb.xxy.hr.next";
+                            baseIntent = new Intent(nextAction);
                             PendingIntent nextIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
-                            String prevAction = "";
-                            baseIntent.setAction(prevAction);
+                            String prevAction = "gb.xxy.hr.prev";
+                            baseIntent = new Intent(prevAction);
                             PendingIntent prevIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
                             java.io.ByteArrayOutputStream byteStream = AudioCaptureState.buffer;
 

@@ -144,7 +144,7 @@ public class SessionTest {
 
         // a first fragment carries the total length; only it starts with the message id
         List<Object[]> got = new ArrayList<>();
-        TransporterService.videoChannel = new VideoChannel() {
+        TransporterService.videoChannel = new VideoChannel(3) {
             @Override
             public void dispatch(byte frameType, byte[] payload, int totalLength, MediaMessageId id) {
                 got.add(new Object[]{frameType, payload, totalLength, id});

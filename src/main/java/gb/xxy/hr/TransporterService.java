@@ -13,9 +13,12 @@ import androidx.core.app.NotificationCompat;
 import androidx.preference.PreferenceManager;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.IOException;
 
+import aap.NotificationEvent;
 import app.discovery.ConnectionThread;
 import app.media.VideoChannel;
 import app.ui.state.FakeSpeedSource;
@@ -70,6 +73,8 @@ public class TransporterService extends Service {
     /** The phone's stream of the running session. */
     public UsbStreamHandler transport;
     public ProjectionSession session;
+    /** The last next-turn notification, which distance events update. */
+    private NotificationCompat.Builder navigation;
 
     @Override
     public void onCreate() {
@@ -79,8 +84,9 @@ public class TransporterService extends Service {
         locationSource = new LocationSource();
         fakeSpeedSource = new FakeSpeedSource(this);
         nightModeController = new NightModeController(this);
-        videoChannel = new VideoChannel();
-        audioChannel = new VideoChannel();
+        videoChannel = new VideoChannel(3);
+        audioChannel = new VideoChannel(12);
+        EventBus.getDefault().register(this);
         if (usbDeviceHandler != null) {
             // a phone attached while the service was starting
             usbDeviceHandler.connect(this, false);
@@ -117,6 +123,29 @@ public class TransporterService extends Service {
     public void updateNight(boolean night) {
         isnightset = night;
         NightModeController.setNightModeEnabled(night);
+    }
+
+    /**
+     * The session's notifications: media playback (type 1) and the next turn (type 2), each under
+     * its own id; a distance event (no builder) updates the last turn's text and progress.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNotificationEvent(NotificationEvent event) {
+        NotificationManager nm = getSystemService(NotificationManager.class);
+        if (Build.VERSION.SDK_INT >= 26) {
+            nm.createNotificationChannel(new NotificationChannel("media_playback_channel",
+                    getString(R.string.media_channel), NotificationManager.IMPORTANCE_LOW));
+            nm.createNotificationChannel(new NotificationChannel("navigation_status",
+                    getString(R.string.navigation_channel), NotificationManager.IMPORTANCE_LOW));
+        }
+        if (event.type == 2 && event.builder == null) {
+            if (navigation == null) return;
+            navigation.setContentTitle(event.text)
+                    .setProgress(event.turnDistance, event.turnDistance - event.meters, false);
+        } else if (event.type == 2) {
+            navigation = event.builder;
+        }
+        nm.notify(NOTIFICATION_ID + event.type, (event.builder != null ? event.builder : navigation).build());
     }
 
     private Notification buildNotification() {
@@ -159,6 +188,7 @@ public class TransporterService extends Service {
         connected = false;
         sessionActive = false;
         usbDeviceHandler = null;
+        EventBus.getDefault().unregister(this);
         instance = null;
         super.onDestroy();
     }

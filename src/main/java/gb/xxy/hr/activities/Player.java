@@ -1,17 +1,63 @@
 package gb.xxy.hr.activities;
 
 import android.os.Bundle;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The projection screen: shows the phone's video while a session runs. */
-public class Player extends AppCompatActivity {
+import app.headunit.InputReportSender;
+
+import gb.xxy.hr.TransporterService;
+
+import headunit.proto.TouchEvent;
+
+/**
+ * The projection screen: the phone's video is decoded onto its surface
+ * ({@link TransporterService#videoChannel}), its touches go to the phone, and the session closes it
+ * when the phone takes the video focus back.
+ */
+public class Player extends AppCompatActivity implements SurfaceHolder.Callback, View.OnTouchListener {
     public static Player instance;
+    public SurfaceView surfaceView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        surfaceView = new SurfaceView(this);
+        surfaceView.getHolder().addCallback(this);
+        surfaceView.setOnTouchListener(this);
+        setContentView(surfaceView);
+    }
+
+    @Override
+    public void surfaceCreated(SurfaceHolder holder) {
+        if (TransporterService.videoChannel != null) TransporterService.videoChannel.setSurface(holder.getSurface());
+    }
+
+    @Override
+    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
+    }
+
+    @Override
+    public void surfaceDestroyed(SurfaceHolder holder) {
+        if (TransporterService.videoChannel != null) TransporterService.videoChannel.setSurface(null);
+    }
+
+    /** Every pointer of the event, in the view's pixels: the touch screen the phone was offered. */
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        TouchEvent.Builder touch = TouchEvent.newBuilder()
+                .setAction(event.getActionMasked()).setActionIndex(event.getActionIndex());
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            touch.addPointerData(TouchEvent.Pointer.newBuilder().setX((int) event.getX(i))
+                    .setY((int) event.getY(i)).setPointerId(event.getPointerId(i)));
+        }
+        InputReportSender.sendInputReport(touch, null, null, null);
+        return true;
     }
 
     @Override
