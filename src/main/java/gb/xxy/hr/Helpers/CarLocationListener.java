@@ -1,31 +1,41 @@
 package gb.xxy.hr.Helpers;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationListener;
+import android.location.LocationManager;
 import android.media.AudioManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.NotificationCompat;
+import android.util.Log;
+import androidx.core.app.NotificationCompat;
+import androidx.preference.PreferenceManager;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
-import gb.xxy.hr.Helpers.MessageProcessors.InputMessage;
+import aap.AapMessage;
+import app.headunit.InputReportSender;
 import gb.xxy.hr.R;
-import gb.xxy.hr.SunSetSunRise.SunriseSunsetCalculator;
+import com.luckycatlabs.sunrisesunset.SunriseSunsetCalculator;
 import gb.xxy.hr.TransporterService;
 import gb.xxy.hr.proto.data.GPSLocationData;
-import gb.xxy.hr.proto.data.NightModeData;
 import gb.xxy.hr.proto.messages.SensorEventIndicationMessage;
+import lightsensor.LightSensorSettings;
+import utils.DebugUtils;
 
-import java.nio.ByteBuffer;
+import org.greenrobot.eventbus.EventBus;
+
 import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
- * Forwards each fix through the service as a sensor event indication. It can also switch night
- * mode from sunrise and sunset at the fix position, and step the volume with speed.
+ * The location source of a session (TransporterService.locationSource): forwards each fix to the
+ * phone as a sensor event indication once the phone asks for the location sensor. It can also switch
+ * night mode from sunrise and sunset at the fix position, and step the volume with speed.
  */
 public class CarLocationListener implements LocationListener {
 
@@ -36,8 +46,8 @@ public class CarLocationListener implements LocationListener {
     long lastcheck=0;
     Long minInterval = 60000L;
     boolean nightstart = false;
-    private InputMessage inputMessage = new InputMessage();
     boolean locationStart = false;
+    boolean listening = false;
 
     public CarLocationListener(TransporterService myService, boolean autovol) {
         this.myService = myService;
@@ -54,70 +64,79 @@ public class CarLocationListener implements LocationListener {
         locationStart = status;
     }
 
+    /** The phone asked for the location sensor: fixes go to it from now on. */
+    public void start() {
+        requestUpdates();
+        setLocationStart(true);
+    }
+
+    /** Listens to the GPS (for the location sensor, or for the night mode from sunrise and sunset). */
+    public synchronized void requestUpdates() {
+        if (listening) return;
+        try {
+            LocationManager lm = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
+            lm.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 0, this, Looper.getMainLooper());
+            listening = true;
+        } catch (Exception e) {
+            Log.e("HU-GPS", "No location updates: " + e);
+        }
+    }
+
+    public synchronized void stop() {
+        ((LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+        listening = false;
+        locationStart = false;
+    }
+
 
     @Override
     public void onLocationChanged(Location location) {
 
         SensorEventIndicationMessage.SensorEventIndication.Builder ind = SensorEventIndicationMessage.SensorEventIndication.newBuilder();
-        // Runs only with nightmode 1 and nightstart set, and at most once per 60 s of fix time.
-        if(myService.nightmode == 1 && nightstart && lastcheck + minInterval < location.getTime()){
+        // Runs only in the calculated night mode, and at most once per 60 s of fix time.
+        if(LightSensorSettings.calculatedMode && lastcheck + minInterval < location.getTime()){
             Calendar now = Calendar.getInstance();
             gb.xxy.hr.SunSetSunRise.dto.Location csvlocation = new gb.xxy.hr.SunSetSunRise.dto.Location(location.getLatitude(),location.getLongitude());
             SunriseSunsetCalculator mCal = new SunriseSunsetCalculator(csvlocation,TimeZone.getDefault().getID());
             // Night mode is reported only on a change. Exactly at sunrise or sunset neither branch
             // matches.
-            if (!myService.isnightset && (now.compareTo(mCal.getOfficialSunriseCalendarForDate(now))<0 || now.compareTo(mCal.getOfficialSunsetCalendarForDate(now))>0)) {
-                ind.addNightMode(NightModeData.NightMode.newBuilder().setIsNight(true).build());
-                myService.isnightset = true;
+            if (!myService.nightMode && (now.compareTo(mCal.getOfficialSunriseCalendarForDate(now))<0 || now.compareTo(mCal.getOfficialSunsetCalendarForDate(now))>0)) {
+                myService.setNightMode(true);
             }
-            else if (myService.isnightset&&(now.compareTo(mCal.getOfficialSunriseCalendarForDate(now))>0 && now.compareTo(mCal.getOfficialSunsetCalendarForDate(now))<0)){
-                ind.addNightMode(NightModeData.NightMode.newBuilder().setIsNight(false).build());
-                myService.isnightset = false;
+            else if (myService.nightMode&&(now.compareTo(mCal.getOfficialSunriseCalendarForDate(now))>0 && now.compareTo(mCal.getOfficialSunsetCalendarForDate(now))<0)){
+                myService.setNightMode(false);
             }
             // Updated even when nothing changed, so the next check waits another full interval.
             lastcheck = location.getTime();
-            if (myService.isDebugging) {
+            if (DebugUtils.logFile != null) {
+                NotificationManager mNotificationManager = (NotificationManager) myService.getSystemService(Context.NOTIFICATION_SERVICE);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-                    myService.createChannel("sunset_info", "Sunset info", "Sunset values");
-                myService.mynotification = new NotificationCompat.Builder(myService,"sunset_info")
+                    mNotificationManager.createNotificationChannel(new NotificationChannel("sunset_info", "Sunset info", NotificationManager.IMPORTANCE_DEFAULT));
+                android.app.Notification mynotification = new NotificationCompat.Builder(myService,"sunset_info")
                         .setSmallIcon(R.drawable.hu_icon_256)
                         .setContentTitle("Night info")
                         .setContentText("Sunrise is at: " + mCal.getOfficialSunriseForDate(now) +", sunet is at: " + mCal.getOfficialSunsetForDate(now))
                         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                         .build();
-                myService.mNotificationManager.notify(3, myService.mynotification);
+                mNotificationManager.notify(3, mynotification);
             }
         }
 
-        // When forwarding is off, a night-mode entry built above is not sent either.
         if(!locationStart) return;
 
         GPSLocationData.GPSLocation.Builder b = GPSLocationData.GPSLocation.newBuilder();
-        // The cast binds before the multiply, so an accuracy of 12.7 m gives 12000, not 12700.
-        // Altitude and bearing work the same way. Latitude is scaled first: 48.1234567 gives
-        // 481234567, and ±180° still fits in an int.
-        b.setAccuracy((int) location.getAccuracy() * 1000);
+        // Each value is scaled before the cast: an accuracy of 12.7 m gives 12700, and latitude
+        // 48.1234567 gives 481234567; ±180° still fits in an int.
+        b.setAccuracy((int) (location.getAccuracy() * 1000));
         b.setLatitude((int) (location.getLatitude() * 10000000));
         b.setLongitude((int) (location.getLongitude() * 10000000));
-        b.setAltitude((int) location.getAltitude() * 100);
-        b.setBearing((int) location.getBearing() * 1000000);
+        b.setAltitude((int) (location.getAltitude() * 100));
+        b.setBearing((int) (location.getBearing() * 1000000));
         b.setTimestamp(location.getTime());
         ind.addGpsLocation(b);
 
-        // Two extra bytes hold the message type, written big-endian as 0x80 0x03 ahead of the
-        // payload.
-        ByteBuffer bb = ByteBuffer.allocate(ind.build().getSerializedSize() + 2);
-
-        // Sensor event indication message type
-        bb.putShort((short) -32765);
-        bb.put(ind.build().toByteArray());
-
-        try {
-            // On failure this fix is only printed and lost; the volume step below still runs.
-            myService.encrypt(bb.array(),(byte)2,(byte)11);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        // Sensor event indication (message type 0x8003) on the sensor channel, through the session.
+        EventBus.getDefault().post(new AapMessage((byte) 2, 32771, ind.build().toByteArray()));
         if (autovol)
             adjust_volume(location);
 
@@ -157,11 +176,12 @@ public class CarLocationListener implements LocationListener {
 
         SystemClock.elapsedRealtime();
         if(steps > 0) {
-            if(!myService.transport_audio) {
+            // The phone plays its own audio ("phoneaudio"): its volume is stepped with keys.
+            if(PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("phoneaudio", false)) {
                 for (int i = 0; i < steps; i++) {
                     // Two sends per step, the second stamped 200 ms later.
-                    inputMessage.sendKey(key, true, SystemClock.uptimeMillis());
-                    inputMessage.sendKey(key, true, SystemClock.uptimeMillis() + 200);
+                    InputReportSender.sendKeyEvent(key, true, SystemClock.uptimeMillis());
+                    InputReportSender.sendKeyEvent(key, true, SystemClock.uptimeMillis() + 200);
                 }
             }
             else{

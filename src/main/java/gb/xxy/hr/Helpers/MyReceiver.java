@@ -7,16 +7,18 @@ import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
 
+import androidx.media.session.MediaButtonReceiver;
+
 import gb.xxy.hr.MainActivity;
 import gb.xxy.hr.TransporterService;
-import gb.xxy.hr.helpers.input.KeyEventSender;
+import app.headunit.InputReportSender;
+import utils.DebugUtils;
 
 /**
  * Turns broadcast actions into media key presses, night mode switches, or bringing MainActivity to
  * the front.
  */
-public class MyReceiver extends androidx.media.b.a_2 {
-    KeyEventSender keyEventSender=new KeyEventSender();
+public class MyReceiver extends MediaButtonReceiver {
     TransporterService transporterService;
 
     /**
@@ -42,28 +44,28 @@ public class MyReceiver extends androidx.media.b.a_2 {
         if (intent.getAction().equalsIgnoreCase("gb.xxy.hr.playpause")) {
             // Each button is a key down then a key up with the same code; both go out at once, the
             // up only stamped 200 ms later.
-            keyEventSender.send(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, true, SystemClock.elapsedRealtime());
-            keyEventSender.send(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, false, SystemClock.elapsedRealtime() +200);
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, true, SystemClock.elapsedRealtime());
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, false, SystemClock.elapsedRealtime() +200);
         }else if(intent.getAction().equalsIgnoreCase("gb.xxy.hr.prev"))
         {
-            keyEventSender.send(KeyEvent.KEYCODE_MEDIA_PREVIOUS, true, SystemClock.elapsedRealtime());
-            keyEventSender.send(KeyEvent.KEYCODE_MEDIA_PREVIOUS, false, SystemClock.elapsedRealtime() +200);
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PREVIOUS, true, SystemClock.elapsedRealtime());
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_PREVIOUS, false, SystemClock.elapsedRealtime() +200);
         }
         else if (intent.getAction().equalsIgnoreCase("gb.xxy.hr.next"))
         {
-            keyEventSender.send(KeyEvent.KEYCODE_MEDIA_NEXT, true, SystemClock.elapsedRealtime());
-            keyEventSender.send(KeyEvent.KEYCODE_MEDIA_NEXT, false, SystemClock.elapsedRealtime() +200);
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_NEXT, true, SystemClock.elapsedRealtime());
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_MEDIA_NEXT, false, SystemClock.elapsedRealtime() +200);
         }
         else if (intent.getAction().equalsIgnoreCase("gb.xxy.hr.mic"))
         {
             // The mic action is delivered as the search key.
-            keyEventSender.send(KeyEvent.KEYCODE_SEARCH, true, SystemClock.elapsedRealtime());
-            keyEventSender.send(KeyEvent.KEYCODE_SEARCH, false, SystemClock.elapsedRealtime() +200);
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_SEARCH, true, SystemClock.elapsedRealtime());
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_SEARCH, false, SystemClock.elapsedRealtime() +200);
         }
         else if (intent.getAction().equalsIgnoreCase("gb.xxy.hr.phone"))
         {
-            keyEventSender.send(KeyEvent.KEYCODE_CALL, true, SystemClock.elapsedRealtime());
-            keyEventSender.send(KeyEvent.KEYCODE_CALL, false, SystemClock.elapsedRealtime() +200);
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_CALL, true, SystemClock.elapsedRealtime());
+            InputReportSender.sendKeyEvent(KeyEvent.KEYCODE_CALL, false, SystemClock.elapsedRealtime() +200);
         }
         else if (intent.getAction().equalsIgnoreCase("gb.xxy.hr.day"))
         {
@@ -92,7 +94,7 @@ public class MyReceiver extends androidx.media.b.a_2 {
             }catch(Exception e) {e.printStackTrace();}
         }
         else if(intent.getAction().equalsIgnoreCase(TelephonyManager.ACTION_PHONE_STATE_CHANGED)) {
-            Logger.log("HU-RECEIVER","Phone state changed: "+intent.getStringExtra(TelephonyManager.EXTRA_STATE));
+            DebugUtils.log("HU-RECEIVER","Phone state changed: "+intent.getStringExtra(TelephonyManager.EXTRA_STATE));
             String state= intent.getStringExtra(TelephonyManager.EXTRA_STATE);
             // Only ringing and off-hook bring the app forward; other states are ignored.
             if(state.equals(TelephonyManager.EXTRA_STATE_RINGING) || state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK)) {
@@ -105,7 +107,7 @@ public class MyReceiver extends androidx.media.b.a_2 {
                 startMainActivity(context);
             }
         }else  if(intent.getAction().equalsIgnoreCase(UiModeManager.ACTION_ENTER_CAR_MODE)) {
-            Logger.log("HU-RECEIVER","Entering Car mode");
+            DebugUtils.log("HU-RECEIVER","Entering Car mode");
             startMainActivity(context);
         }
 

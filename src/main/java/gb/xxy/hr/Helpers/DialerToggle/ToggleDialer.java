@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.preference.PreferenceManager;
 
-import gb.xxy.hr.Helpers.Log;
+import android.util.Log;
 
 import java.io.DataOutputStream;
 import java.util.Set;
