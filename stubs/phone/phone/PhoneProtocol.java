@@ -4,9 +4,15 @@ package phone;
 
 import com.google.protobuf.CodedOutputStream;
 
+import gb.xxy.hr.proto.SensorBatch;
+
 import headunit.proto.AudioFocusRequestNotification;
 import headunit.proto.AudioFocusRequestType;
+import headunit.proto.InputReport;
+import headunit.proto.KeyEvent;
 import headunit.proto.PingRequest;
+import headunit.proto.SensorRequest;
+import headunit.proto.SensorSourceService;
 import headunit.proto.Service;
 import headunit.proto.ServiceDiscoveryResponse;
 
@@ -19,6 +25,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
 import java.security.KeyStore;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
@@ -35,7 +42,8 @@ import security.TrustAllManager;
  * The phone's side of the projection protocol. It answers the head unit's version request, runs
  * TLS as the server with a key of its own (generated at run time), waits for auth complete, asks
  * for service discovery, then opens a channel for every service the head unit offers, asks for audio
- * and navigation focus and pings. It records every message it receives ({@link #received}).
+ * and navigation focus, asks for every sensor the head unit offers and pings. It records every
+ * message it receives ({@link #received}); {@link #sensorBatches} and {@link #keys} read them.
  */
 public class PhoneProtocol implements Runnable {
     /** A message as the phone received it; payload without the message id on first/whole frames. */
@@ -170,11 +178,36 @@ public class PhoneProtocol implements Runnable {
                 // channel open request: priority 0, the service id; channel = service id
                 send(service.getId(), 4, 7, fields(0, service.getId()));
             }
+            for (Service service : ServiceDiscoveryResponse.parseFrom(m.payload).getServicesList()) {
+                for (SensorSourceService.Sensor sensor : service.getSensorSourceService().getSensorsList()) {
+                    // sensor start request (0x8001) on the sensor service's channel
+                    send(service.getId(), 0, 0x8001,
+                            SensorRequest.newBuilder().setType(sensor.getSensorType()).build().toByteArray());
+                }
+            }
             send(0, 0, 18, AudioFocusRequestNotification.newBuilder()
                     .setRequest(AudioFocusRequestType.AUDIO_FOCUS_GAIN).build().toByteArray());
             send(0, 0, 13, fields(2));
             send(0, 0, 11, PingRequest.newBuilder().setTimestamp(System.nanoTime()).build().toByteArray());
         }
+    }
+
+    /** The sensor batches (0x8003) received so far, in order. */
+    public List<SensorBatch> sensorBatches() throws Exception {
+        List<SensorBatch> batches = new ArrayList<>();
+        for (Message m : received) {
+            if (m.type == 0x8003 && m.channel == 2) batches.add(SensorBatch.parseFrom(m.payload));
+        }
+        return batches;
+    }
+
+    /** The keys of the input reports (channel 1, 0x8001) received so far, in order. */
+    public List<KeyEvent.Key> keys() throws Exception {
+        List<KeyEvent.Key> keys = new ArrayList<>();
+        for (Message m : received) {
+            if (m.type == 0x8001 && m.channel == 1) keys.addAll(InputReport.parseFrom(m.payload).getKeyEvent().getKeysList());
+        }
+        return keys;
     }
 
     /** Sends one message encrypted in one whole frame; flags adds e.g. 4 (control on a service). */

@@ -54,6 +54,14 @@ public class KeyMapping {
         keys.put(name, new Key(prefs.getInt(prefKey, -1), prefKey, phoneKeyCode));
     }
 
+    /** The code sent to the phone for a hardware key: its mapped key's, else the key's own. */
+    public int map(int keyCode) {
+        for (Key key : keys.values()) {
+            if (key.value == keyCode) return key.phoneKeyCode;
+        }
+        return keyCode;
+    }
+
     /** The keys in display order; each entry's value is a Key. */
     public List<Map.Entry<String, Key>> getEntries() {
         return new ArrayList<>(keys.entrySet());

@@ -3,6 +3,7 @@ package projection.session;
 import app.headunit.ApiCompat;
 import app.headunit.AudioCaptureState;
 import app.headunit.ControlMessageFactory;
+import app.headunit.InputReportSender;
 import app.headunit.MicrophoneRecorder;
 import app.headunit.NavigationState;
 import app.headunit.ScoStateReceiver;
@@ -92,6 +93,10 @@ import aap.FakeSpeedTask;
 import aap.MessageRouter;
 import aap.NotificationEvent;
 import aap.PayloadLogger;
+
+import events.KeyEventMessage;
+
+import keymap.KeyMapping;
 
 public final class ProjectionSession {
     public final Context context;
@@ -404,6 +409,7 @@ public final class ProjectionSession {
                                     if (nightMode.lightListener != null) {
                                         nightMode.sensorManager.unregisterListener(nightMode.lightListener);
                                     }
+                                    LightSensorSettings.calculatedMode = false;
                                     if (lumMode == 1) {
                                         LightSensorSettings.calculatedMode = true;
                                     } else if (lumMode == 2 || lumMode == 3) {
@@ -429,6 +435,10 @@ public final class ProjectionSession {
                                                 nightMode.lightObserver = new LightSettingObserver(observerHandler, nightContext);
                                             }
                                         }
+                                    }
+                                    if (LightSensorSettings.calculatedMode) {
+                                        // sunrise and sunset are calculated at the GPS position
+                                        TransporterService.locationSource.requestUpdates();
                                     }
                                 }
                             }
@@ -809,6 +819,13 @@ public final class ProjectionSession {
                 throw new IOException("Length mismatch");
             }
         }
+    }
+
+    /** A hardware key that MainActivity posts goes to the phone, as the key-config screen maps it. */
+    @Subscribe(threadMode = ThreadMode.POSTING)
+    public void onKey(KeyEventMessage message) {
+        boolean down = message.getEvent().getAction() == android.view.KeyEvent.ACTION_DOWN;
+        InputReportSender.sendKeyEvent(new KeyMapping(context).map(message.getKeyCode()), down, null);
     }
 
     @Subscribe(threadMode = ThreadMode.POSTING)

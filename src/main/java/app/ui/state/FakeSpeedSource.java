@@ -11,4 +11,9 @@ public final class FakeSpeedSource {
     public FakeSpeedSource(Context context) {
         this.context = context;
     }
+
+    /** The service stops: no more speed data. */
+    public void stop() {
+        if (executor != null) ((java.util.concurrent.ExecutorService) executor).shutdownNow();
+    }
 }

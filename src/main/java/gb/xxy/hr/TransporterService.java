@@ -5,11 +5,13 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 import androidx.preference.PreferenceManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -24,7 +26,8 @@ import app.media.VideoChannel;
 import app.ui.state.FakeSpeedSource;
 import app.usb.UsbStreamHandler;
 import events.ConnectionStateEvent;
-import location.LocationSource;
+import gb.xxy.hr.Helpers.CarLocationListener;
+import gb.xxy.hr.helpers.MyReceiver;
 import nightmode.NightModeController;
 import projection.session.ProjectionSession;
 import usb.UsbDeviceHandler;
@@ -61,13 +64,15 @@ public class TransporterService extends Service {
     public static volatile boolean imperialUnits;
 
     /** The session's sensor sources and video channels (main 3, cluster 12). */
-    public static LocationSource locationSource;
+    public static CarLocationListener locationSource;
     public static FakeSpeedSource fakeSpeedSource;
     public static NightModeController nightModeController;
     public static VideoChannel videoChannel;
     public static VideoChannel audioChannel;
     /** Whether night mode was last sent as on. */
-    public boolean isnightset;
+    public boolean nightMode;
+    /** The day, night and toggle broadcasts (MyReceiver) while the service runs. */
+    private MyReceiver nightReceiver;
 
     public ConnectionThread listener;
     /** The phone's stream of the running session. */
@@ -81,12 +86,17 @@ public class TransporterService extends Service {
         super.onCreate();
         instance = this;
         stopped = false;
-        locationSource = new LocationSource();
+        locationSource = new CarLocationListener(this, false);
         fakeSpeedSource = new FakeSpeedSource(this);
         nightModeController = new NightModeController(this);
         videoChannel = new VideoChannel(3);
         audioChannel = new VideoChannel(12);
         EventBus.getDefault().register(this);
+        nightReceiver = new MyReceiver(this);
+        IntentFilter nightActions = new IntentFilter("gb.xxy.hr.day");
+        nightActions.addAction("gb.xxy.hr.night");
+        nightActions.addAction("gb.xxy.hr.togglenight");
+        ContextCompat.registerReceiver(this, nightReceiver, nightActions, ContextCompat.RECEIVER_EXPORTED);
         if (usbDeviceHandler != null) {
             // a phone attached while the service was starting
             usbDeviceHandler.connect(this, false);
@@ -119,9 +129,8 @@ public class TransporterService extends Service {
         session.startSession();
     }
 
-    /** Sends night mode to the phone when it changes (light sensor, sun). */
-    public void updateNight(boolean night) {
-        isnightset = night;
+    /** Sends night mode to the phone (light sensor, sun, the day/night broadcasts). */
+    public void setNightMode(boolean night) {
         NightModeController.setNightModeEnabled(night);
     }
 
@@ -164,6 +173,10 @@ public class TransporterService extends Service {
     @Override
     public void onDestroy() {
         stopped = true;
+        unregisterReceiver(nightReceiver);
+        locationSource.stop();
+        fakeSpeedSource.stop();
+        nightModeController.stop();
         if (listener != null) {
             // accept() answers neither to an interrupt nor to the flag: closing its socket ends it
             try {

@@ -96,7 +96,7 @@ public class CarLocationListener implements LocationListener {
         // Runs only in the calculated night mode, and at most once per 60 s of fix time.
         if(LightSensorSettings.calculatedMode && lastcheck + minInterval < location.getTime()){
             Calendar now = Calendar.getInstance();
-            gb.xxy.hr.SunSetSunRise.dto.Location csvlocation = new gb.xxy.hr.SunSetSunRise.dto.Location(location.getLatitude(),location.getLongitude());
+            com.luckycatlabs.sunrisesunset.dto.Location csvlocation = new com.luckycatlabs.sunrisesunset.dto.Location(location.getLatitude(),location.getLongitude());
             SunriseSunsetCalculator mCal = new SunriseSunsetCalculator(csvlocation,TimeZone.getDefault().getID());
             // Night mode is reported only on a change. Exactly at sunrise or sunset neither branch
             // matches.

@@ -34,10 +34,10 @@ public class LightSensorListener implements SensorEventListener {
                 if(lastcheck + minInterval < event.timestamp) {
                     // Sends only on a change, checked against the service flag that the location
                     // listener also sets.
-                    if (event.values[0] < luxval && !mService.isnightset) {
-                        mService.updateNight(true);
-                    } else if (event.values[0] > luxval && mService.isnightset) {
-                        mService.updateNight(false);
+                    if (event.values[0] < luxval && !mService.nightMode) {
+                        mService.setNightMode(true);
+                    } else if (event.values[0] > luxval && mService.nightMode) {
+                        mService.setNightMode(false);
                     }
                     lastcheck = event.timestamp;
                 }
