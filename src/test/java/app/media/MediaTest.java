@@ -19,6 +19,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -28,7 +29,9 @@ import androidx.preference.PreferenceManager;
 import gb.xxy.hr.TransporterService;
 import gb.xxy.hr.activities.Player;
 
+import headunit.proto.InputReport;
 import headunit.proto.NavigationNextTurnEvent;
+import headunit.proto.TouchEvent;
 import headunit.proto.VideoFocusMode;
 
 import java.io.ByteArrayOutputStream;
@@ -138,7 +141,7 @@ public class MediaTest {
     }
 
     @Test
-    public void videoReachesTheDecoderOnThePlayersSurfaceUntilTheFocusGoesBack() throws Exception {
+    public void videoReachesTheDecoderOnThePlayersSurfaceAndTouchesReachThePhone() throws Exception {
         FakeAvc avc = new FakeAvc();
         ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1 << 20, 16, avc));
         PhoneMedia phone = connect(false);
@@ -164,6 +167,13 @@ public class MediaTest {
         config.write(nal.get(1));
         assertArrayEquals(config.toByteArray(), avc.units.get(0));     // SPS + PPS
         for (int i = 1; i < 4; i++) assertArrayEquals(nal.get(i + 1), avc.units.get(i));
+
+        player.get().surfaceView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 120, 45, 0));
+        PhoneProtocol.Message input = phone.phone.await(1, 32769, 5000);
+        TouchEvent touch = InputReport.parseFrom(input.payload).getTouchEvent();
+        assertEquals(MotionEvent.ACTION_DOWN, touch.getAction());
+        assertEquals(120, touch.getPointerData(0).getX());
+        assertEquals(45, touch.getPointerData(0).getY());
 
         phone.videoFocus(VideoFocusMode.VIDEO_FOCUS_NATIVE);
         waitFor(() -> player.get().isFinishing());
