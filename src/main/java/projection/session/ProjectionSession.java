@@ -628,13 +628,13 @@ public final class ProjectionSession {
                             java.io.ByteArrayOutputStream buffer = AudioCaptureState.buffer;
                             Intent baseIntent = new Intent();
                             String playAction = "gb.xxy.hr.playpause";
-                            baseIntent = new Intent(playAction);
+                            baseIntent = new Intent(playAction).setPackage(context.getPackageName());
                             PendingIntent playIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
                             String nextAction = "gb.xxy.hr.next";
-                            baseIntent = new Intent(nextAction);
+                            baseIntent = new Intent(nextAction).setPackage(context.getPackageName());
                             PendingIntent nextIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
                             String prevAction = "gb.xxy.hr.prev";
-                            baseIntent = new Intent(prevAction);
+                            baseIntent = new Intent(prevAction).setPackage(context.getPackageName());
                             PendingIntent prevIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
                             java.io.ByteArrayOutputStream byteStream = AudioCaptureState.buffer;
 

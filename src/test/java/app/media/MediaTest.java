@@ -19,6 +19,7 @@ import android.media.MediaCodecInfo;
 import android.media.MediaCrypto;
 import android.media.MediaFormat;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.Surface;
 import android.view.SurfaceHolder;
@@ -289,6 +290,10 @@ public class MediaTest {
         String[] actions = new String[media.actions.length];
         for (int i = 0; i < actions.length; i++) actions[i] = shadowOf(media.actions[i].actionIntent).getSavedIntent().getAction();
         assertArrayEquals(new String[]{"gb.xxy.hr.prev", "gb.xxy.hr.playpause", "gb.xxy.hr.next"}, actions);
+        media.actions[0].actionIntent.send();                           // MyReceiver: the key to the phone
+        shadowOf(Looper.getMainLooper()).idle();
+        PhoneProtocol.Message key = phone.phone.await(1, 32769, 5000);
+        assertEquals(KeyEvent.KEYCODE_MEDIA_PREVIOUS, InputReport.parseFrom(key.payload).getKeyEvent().getKeys(0).getKeycode());
 
         phone.turn("Main Street", NavigationNextTurnEvent.TurnSide.LEFT, NavigationNextTurnEvent.NextTurnEnum.TURN, art);
         waitFor(() -> shadowOf(nm).getNotification(3) != null);
