@@ -30,10 +30,6 @@ public class HelpLayoutBinding extends ViewDataBinding {
         executeBindings();
     }
 
-    public HelpFragment getHandler() {
-        return handler;
-    }
-
     @Override
     protected void executeBindings() {
         final HelpFragment h = handler;

@@ -31,10 +31,6 @@ public class KeyconfigBinding extends ViewDataBinding {
         executeBindings();
     }
 
-    public KeyConfig getHandler() {
-        return handler;
-    }
-
     @Override
     protected void executeBindings() {
         final KeyConfig h = handler;

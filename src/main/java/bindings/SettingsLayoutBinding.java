@@ -37,10 +37,6 @@ public class SettingsLayoutBinding extends ViewDataBinding {
         executeBindings();
     }
 
-    public SettingLoader getHandler() {
-        return handler;
-    }
-
     @Override
     protected void executeBindings() {
         final SettingLoader h = handler;

@@ -36,10 +36,6 @@ public class TestBinding extends ViewDataBinding {
         executeBindings();
     }
 
-    public HomeScreen getHandler() {
-        return handler;
-    }
-
     @Override
     protected void executeBindings() {
         final HomeScreen h = handler;
