@@ -16,8 +16,8 @@ public class HelpLayoutBinding extends ViewDataBinding {
     public final View contactButton;
     private HelpFragment handler;
 
-    public HelpLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    public HelpLayoutBinding(View root) {
+        super(root);
         backArrow = root.findViewById(R.id.back_arrow);
         faqButton = root.findViewById(R.id.faq_button);
         bugReportButton = root.findViewById(R.id.bug_report_button);

@@ -18,8 +18,8 @@ public class KeyconfigBinding extends ViewDataBinding {
     public final Button resetButton;
     private KeyConfig handler;
 
-    public KeyconfigBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    public KeyconfigBinding(View root) {
+        super(root);
         keySpinner = root.findViewById(R.id.key_spinner);
         keyValue = root.findViewById(R.id.key_value);
         saveButton = root.findViewById(R.id.save_button);

@@ -21,8 +21,8 @@ public class SettingsLayoutBinding extends ViewDataBinding {
     public final View other;
     private SettingLoader handler;
 
-    public SettingsLayoutBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+    public SettingsLayoutBinding(View root) {
+        super(root);
         backArrow = root.findViewById(R.id.back_arrow);
         graphics = root.findViewById(R.id.graphics);
         audio = root.findViewById(R.id.audio);

@@ -21,8 +21,8 @@ public class TestBinding extends ViewDataBinding {
     public final Button exitButton;
     private HomeScreen handler;
 
-    public TestBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 1);
+    public TestBinding(View root) {
+        super(root);
         usbButton = root.findViewById(R.id.usb_button);
         wifiButton = root.findViewById(R.id.wifi_button);
         startButton = root.findViewById(R.id.start_button);

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 public final class DataBindingUtil {
-    private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
+    private static final DataBinderMapperImpl MAPPER = new DataBinderMapperImpl();
 
     private DataBindingUtil() {
     }
@@ -16,6 +16,6 @@ public final class DataBindingUtil {
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
                                                         ViewGroup parent, boolean attachToParent) {
-        return (T) MAPPER.getDataBinder(null, inflater.inflate(layoutId, parent, attachToParent), layoutId);
+        return (T) MAPPER.getDataBinder(inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 }

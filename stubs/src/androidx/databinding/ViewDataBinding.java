@@ -7,17 +7,15 @@ package androidx.databinding;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.viewbinding.ViewBinding;
 
-public abstract class ViewDataBinding implements ViewBinding {
+public abstract class ViewDataBinding {
     private final View root;
     private LifecycleOwner lifecycleOwner;
 
-    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected ViewDataBinding(View root) {
         this.root = root;
     }
 
-    @Override
     public View getRoot() {
         return root;
     }

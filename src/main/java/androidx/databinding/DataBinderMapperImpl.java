@@ -11,13 +11,12 @@ import gb.xxy.hr.R;
 /**
  * Generated-code form: maps each data-binding layout of the app to its binding class.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
-    @Override
-    public ViewDataBinding getDataBinder(Object bindingComponent, View view, int layoutId) {
-        if (layoutId == R.layout.test) return new TestBinding(bindingComponent, view);
-        if (layoutId == R.layout.settings_layout) return new SettingsLayoutBinding(bindingComponent, view);
-        if (layoutId == R.layout.keyconfig) return new KeyconfigBinding(bindingComponent, view);
-        if (layoutId == R.layout.help_layout) return new HelpLayoutBinding(bindingComponent, view);
+public class DataBinderMapperImpl {
+    public ViewDataBinding getDataBinder(View view, int layoutId) {
+        if (layoutId == R.layout.test) return new TestBinding(view);
+        if (layoutId == R.layout.settings_layout) return new SettingsLayoutBinding(view);
+        if (layoutId == R.layout.keyconfig) return new KeyconfigBinding(view);
+        if (layoutId == R.layout.help_layout) return new HelpLayoutBinding(view);
         throw new IllegalArgumentException("No binding for layout " + layoutId);
     }
 }
