@@ -41,7 +41,6 @@ public class TransporterService extends Service {
     public static final String TAG = "HU-SERVICE";
     private static final String CHANNEL_ID = "hu_service";
     private static final int NOTIFICATION_ID = 1;
-    public static final int PORT = 5288;
 
     /** The running service, null while none runs. */
     public static TransporterService instance;
@@ -50,9 +49,7 @@ public class TransporterService extends Service {
     public static volatile boolean connected;
     /** Same as {@link #connected}; the session's loops still read and clear it. */
     public static volatile boolean sessionActive;
-    /** Same as {@link #connected}; read that one. */
-    public static volatile boolean isConnected;
-    /** Same as {@link #connected}; read that one. */
+    /** Cleared when a session ends; nothing reads it. */
     public static volatile boolean projectionActive;
     /** Set by the home screen before it launches the phone's wireless setup. */
     public static volatile boolean wirelessLaunch;
