@@ -120,7 +120,6 @@ public class TransporterService extends Service {
         listener = null;
         transport = handler;
         connected = true;
-        sessionActive = true;
         EventBus.getDefault().post(new ConnectionStateEvent(true));
         session = new ProjectionSession(this, handler, this);
         session.startSession();
