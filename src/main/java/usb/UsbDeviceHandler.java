@@ -82,13 +82,10 @@ public class UsbDeviceHandler {
         try {
             accessory.init(false);
             UsbStreamHandler handler = new UsbStreamHandler();
-            handler.context = context;
-            handler.name = device.getDeviceName();
             handler.accessory = accessory;
             handler.usbInfo = new UsbDeviceInfo();
             handler.usbInfo.useNative = true;
             handler.usbInfo.nativeHelper = new UsbNative(accessory);
-            UsbStreamHandler.instance = handler;
             service.startTransport(handler);
         } catch (Exception e) {
             Log.e(TAG, "USB connection failed", e);
