@@ -137,12 +137,6 @@ public class TransporterService extends Service {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNotificationEvent(NotificationEvent event) {
         NotificationManager nm = getSystemService(NotificationManager.class);
-        if (Build.VERSION.SDK_INT >= 26) {
-            nm.createNotificationChannel(new NotificationChannel("media_playback_channel",
-                    getString(R.string.media_channel), NotificationManager.IMPORTANCE_LOW));
-            nm.createNotificationChannel(new NotificationChannel("navigation_status",
-                    getString(R.string.navigation_channel), NotificationManager.IMPORTANCE_LOW));
-        }
         if (event.type == 2 && event.builder == null) {
             if (navigation == null) return;
             navigation.setContentTitle(event.text)
@@ -158,6 +152,11 @@ public class TransporterService extends Service {
             NotificationManager nm = getSystemService(NotificationManager.class);
             nm.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_LOW));
+            // the session's media and navigation notifications (onNotificationEvent)
+            nm.createNotificationChannel(new NotificationChannel("media_playback_channel",
+                    getString(R.string.media_channel), NotificationManager.IMPORTANCE_LOW));
+            nm.createNotificationChannel(new NotificationChannel("navigation_status",
+                    getString(R.string.navigation_channel), NotificationManager.IMPORTANCE_LOW));
         }
         return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(R.drawable.hu_icon_256)
