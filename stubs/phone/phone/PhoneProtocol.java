@@ -226,17 +226,6 @@ public class PhoneProtocol implements Runnable {
         writeFrame(channel, 3, plain(type, payload));
     }
 
-    /** Sends one message as a first fragment (with its total length) and a last one. */
-    public synchronized void sendFragmented(int channel, int type, byte[] payload, int firstLength)
-            throws Exception {
-        byte[] whole = plain(type, payload);
-        byte[] first = encrypt(java.util.Arrays.copyOf(whole, firstLength), 1);
-        out.write(ByteBuffer.allocate(first.length + 8).put((byte) channel).put((byte) 9)
-                .putShort((short) first.length).putInt(whole.length).put(first).array());
-        out.flush();
-        writeFrame(channel, 8 | 2, encrypt(java.util.Arrays.copyOfRange(whole, firstLength, whole.length), 1));
-    }
-
     /**
      * Sends one message in frames of at most size (up to 16384) plain bytes each: a whole frame,
      * or a first fragment (with the total length), middle ones and a last one.

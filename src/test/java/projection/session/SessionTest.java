@@ -152,7 +152,7 @@ public class SessionTest {
         };
         byte[] video = new byte[3000];
         for (int i = 0; i < video.length; i++) video[i] = (byte) i;
-        phone.sendFragmented(3, 0, video, 1000);
+        phone.sendSplit(3, 0, video, 1501);                       // 3002 bytes with the id: first and last
         phone.send(0, 0, 11, ping(1003));
         assertPingAnswered(phone, 1003);
         assertEquals(2, got.size());
