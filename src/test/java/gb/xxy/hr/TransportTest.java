@@ -31,7 +31,6 @@ import org.robolectric.annotation.Config;
 import java.io.DataInputStream;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
-import java.util.Arrays;
 
 import gb.xxy.hr.fragments.HomeScreen;
 import phone.PhoneLink;
