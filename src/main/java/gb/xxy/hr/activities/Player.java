@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.headunit.InputReportSender;
 
 import gb.xxy.hr.TransporterService;
+import gb.xxy.hr.proto.data.TouchLocationData.TouchLocation;
 
 import headunit.proto.TouchEvent;
 
@@ -53,7 +54,7 @@ public class Player extends AppCompatActivity implements SurfaceHolder.Callback,
         TouchEvent.Builder touch = TouchEvent.newBuilder()
                 .setAction(event.getActionMasked()).setActionIndex(event.getActionIndex());
         for (int i = 0; i < event.getPointerCount(); i++) {
-            touch.addPointerData(TouchEvent.Pointer.newBuilder().setX((int) event.getX(i))
+            touch.addPointerData(TouchLocation.newBuilder().setX((int) event.getX(i))
                     .setY((int) event.getY(i)).setPointerId(event.getPointerId(i)));
         }
         InputReportSender.sendInputReport(touch, null, null, null);
