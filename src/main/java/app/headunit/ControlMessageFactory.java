@@ -32,6 +32,7 @@ import gb.xxy.hr.proto.MediaCodecType;
 import headunit.proto.MediaPlaybackStatusService;
 import headunit.proto.MediaSinkService;
 import gb.xxy.hr.proto.MediaSourceService;
+import gb.xxy.hr.proto.data.NavigationImageOptionsData.NavigationImageOptions;
 import headunit.proto.NavFocusNotification;
 import headunit.proto.NavFocusType;
 import headunit.proto.NavigationStatusService;
@@ -381,7 +382,7 @@ public abstract class ControlMessageFactory {
                 NavigationStatusService.Builder infoBuilder = NavigationStatusService.newBuilder();
                 // buildPartial skips the required-field check on the image options.
                 infoBuilder.setImageOptions(
-                        NavigationStatusService.ImageOptions.newBuilder()
+                        NavigationImageOptions.newBuilder()
                                 .setHeight(0x40)
                                 .setWidth(0x40)
                                 .setColourDepthBits(0x10)

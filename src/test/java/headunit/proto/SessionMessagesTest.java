@@ -18,6 +18,7 @@ import gb.xxy.hr.proto.ParkingBrakeData;
 import gb.xxy.hr.proto.RelativeEvent;
 import gb.xxy.hr.proto.SensorBatch;
 import gb.xxy.hr.proto.SensorResponse;
+import gb.xxy.hr.proto.data.NavigationImageOptionsData.NavigationImageOptions;
 
 import org.junit.Test;
 
@@ -82,7 +83,7 @@ public class SessionMessagesTest {
             fail("request is required");
         } catch (InvalidProtocolBufferException expected) {
         }
-        assertFalse(NavigationStatusService.ImageOptions.newBuilder().setWidth(64).buildPartial().isInitialized());
+        assertFalse(NavigationImageOptions.newBuilder().setWidth(64).buildPartial().isInitialized());
     }
 
     /** The numbers the session switches on: message ids of channels 0 and 3/5/6/7/12, sensor types, video focus. */
