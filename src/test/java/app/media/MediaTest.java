@@ -25,9 +25,8 @@ import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import androidx.core.app.NotificationCompat;
-import androidx.preference.PreferenceManager;
 
-import gb.xxy.hr.TransporterService;
+import gb.xxy.hr.PhoneSession;
 import gb.xxy.hr.activities.Player;
 
 import headunit.proto.InputReport;
@@ -52,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
@@ -61,14 +59,12 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 
 import phone.PhoneMedia;
 import phone.PhoneProtocol;
-import phone.TcpPhone;
 
 /** Jobs 7, 9, 10, 12 and 13 against the phone stand-in: video, audio, microphone, media and navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private ServiceController<TransporterService> service;
-    private TcpPhone link;
+    private PhoneSession session;
 
     /** The H.264 decoder the app gets: records the units and the surface it was configured with. */
     static final class FakeAvc implements ShadowMediaCodec.CodecConfig.Codec {
@@ -91,21 +87,13 @@ public class MediaTest {
 
     @After
     public void tearDown() throws Exception {
-        if (link != null) link.close();
-        long end = System.currentTimeMillis() + 5000;
-        while (TransporterService.sessionActive && System.currentTimeMillis() < end) Thread.sleep(20);
-        if (TransporterService.instance != null) service.destroy();
+        if (session != null) session.close();
     }
 
     private PhoneMedia connect(boolean aac) throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("wifi_mode", "6")
-                .putBoolean("phoneaudio", true).putBoolean("useAAC", aac).commit();
-        service = Robolectric.buildService(TransporterService.class).create().startCommand(0, 1);
-        link = TcpPhone.connect(5000);
-        PhoneProtocol phone = new PhoneProtocol(link);
-        phone.start();
-        assertNotNull("service discovery reply, phone error " + phone.error, phone.await(0, 6, 20000));
-        return new PhoneMedia(phone);
+        PhoneSession.prefs().edit().putBoolean("phoneaudio", true).putBoolean("useAAC", aac).commit();
+        session = new PhoneSession();
+        return new PhoneMedia(session.phone);
     }
 
     /** Runs the phone's part on its own thread while the main looper (the app's UI) keeps running. */
@@ -260,7 +248,7 @@ public class MediaTest {
 
     @Test
     public void bluetoothMicrophoneRecordsOnceScoIsConnected() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("micsource", "9").commit();
+        PhoneSession.prefs().edit().putString("micsource", "9").commit();
         PhoneMedia phone = connect(false);
         AudioManager audio = app.getSystemService(AudioManager.class);
         phone.microphone(true);

@@ -20,17 +20,17 @@ import phone.PhoneProtocol;
 import phone.TcpPhone;
 
 /** Test helper: TransporterService in Wi-Fi server mode and the phone stand-in joined in a session. */
-final class PhoneSession implements AutoCloseable {
+public final class PhoneSession implements AutoCloseable {
     final ServiceController<TransporterService> service;
     final TcpPhone link;
-    final PhoneProtocol phone;
+    public final PhoneProtocol phone;
 
-    static SharedPreferences prefs() {
+    public static SharedPreferences prefs() {
         Context app = RuntimeEnvironment.getApplication();
         return PreferenceManager.getDefaultSharedPreferences(app);
     }
 
-    PhoneSession() throws Exception {
+    public PhoneSession() throws Exception {
         prefs().edit().putString("wifi_mode", "6").commit();
         service = Robolectric.buildService(TransporterService.class).create().startCommand(0, 1);
         link = TcpPhone.connect(5000);
