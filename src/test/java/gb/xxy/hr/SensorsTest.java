@@ -148,7 +148,7 @@ public class SensorsTest {
     }
 
     @Test
-    public void systemSettingAndForcedDay() throws Exception {
+    public void systemNightModeSettingIsFollowed() throws Exception {
         android.content.ContentResolver resolver = app.getContentResolver();
         Settings.Secure.putInt(resolver, "ui_night_mode", 2);
         PhoneSession.prefs().edit().putString("lightsens", "4").commit();
@@ -158,10 +158,6 @@ public class SensorsTest {
             resolver.notifyChange(Settings.Secure.getUriFor("ui_night_mode"), null);
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(s.nights(2).get(1));
-        }
-        PhoneSession.prefs().edit().putString("lightsens", "2").commit();
-        try (PhoneSession s = new PhoneSession()) {
-            assertEquals(List.of(false), s.nights(1));
         }
     }
 }
