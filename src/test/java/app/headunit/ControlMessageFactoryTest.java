@@ -11,6 +11,8 @@ import androidx.preference.PreferenceManager;
 
 import aap.AapMessage;
 
+import display.ScreenSizeUpdater;
+
 import gb.xxy.hr.proto.MediaCodecType;
 
 import headunit.proto.AudioFocusNotification;
@@ -21,6 +23,7 @@ import headunit.proto.SensorSourceService;
 import headunit.proto.SensorType;
 import headunit.proto.Service;
 import headunit.proto.ServiceDiscoveryResponse;
+import headunit.proto.VideoCodecResolutionType;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -45,6 +48,10 @@ public class ControlMessageFactoryTest {
         return r.getServicesList().stream().filter(s -> s.getId() == id).findFirst().orElse(null);
     }
 
+    private static VideoCodecResolutionType mainVideo(ServiceDiscoveryResponse r) {
+        return service(r, 3).getMediaSinkService().getVideoConfigs(0).getCodecResolution();
+    }
+
     private ServiceDiscoveryResponse discover() throws Exception {
         AapMessage reply = ControlMessageFactory.handleMessage(request(5, new byte[0], 3), app);
         assertEquals(0, reply.channel);
@@ -56,6 +63,7 @@ public class ControlMessageFactoryTest {
     @Test
     public void serviceDiscoveryReplyFollowsThePreferences() throws Exception {
         ServiceDiscoveryResponse plain = discover();
+        assertEquals(VideoCodecResolutionType.VIDEO_800x480, mainVideo(plain));
         assertEquals(List.of(2, 12, 13, 3, 1, 6, 4, 9, 10),
                 plain.getServicesList().stream().map(Service::getId).collect(Collectors.toList()));
         assertFalse(service(plain, 2).getSensorSourceService().getSensorsList().stream()
@@ -63,7 +71,11 @@ public class ControlMessageFactoryTest {
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("phoneaudio", true)
                 .putBoolean("share_GPS", true).putBoolean("useAAC", true).commit();
+        ScreenSizeUpdater.update(1260, 670, "1");
         ServiceDiscoveryResponse all = discover();
+        ScreenSizeUpdater.update(0, 0, "0");
+        assertEquals(VideoCodecResolutionType.VIDEO_1280x720, mainVideo(all));
+        assertEquals(1260, service(all, 1).getInputSourceService().getTouchscreen(0).getWidth());
         assertEquals(MediaCodecType.MEDIA_CODEC_AUDIO_PCM, service(all, 7).getMediaSinkService().getAvailableType());
         assertEquals(MediaCodecType.MEDIA_CODEC_AUDIO_AAC_LC_ADTS, service(all, 5).getMediaSinkService().getAvailableType());
         assertTrue(service(all, 2).getSensorSourceService().getSensorsList().stream()
