@@ -2,7 +2,7 @@ package app.locale;
 
 import java.util.Locale;
 
-import l4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing go through the language tag, so two distinct Locale objects with the same

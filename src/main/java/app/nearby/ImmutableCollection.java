@@ -5,8 +5,7 @@ import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Spliterator;
-
-import streams.SpliteratorUtil;
+import java.util.Spliterators;
 
 /**
  * Read-only collection base: every mutator throws UnsupportedOperationException, and subclasses
@@ -54,7 +53,7 @@ public abstract class ImmutableCollection extends AbstractCollection implements 
     }
 
     public final Spliterator spliterator() {
-        return SpliteratorUtil.spliteratorOf(this);
+        return Spliterators.spliterator(this, 0);
     }
 
     public final Object[] toArray() {

@@ -4,8 +4,6 @@ import android.util.Pair;
 
 import java.io.Serializable;
 
-import text.Strings;
-
 /**
  * Wraps a Pair; equals, hashCode and toString delegate to it, so a null value throws.
  */
@@ -28,6 +26,6 @@ public final class OptionalPair implements Serializable {
     }
 
     public final String toString() {
-        return Strings.concat("Optional.of(", this.value.toString(), ")");
+        return "Optional.of(" + this.value.toString() + ")";
     }
 }

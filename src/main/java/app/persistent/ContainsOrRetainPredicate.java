@@ -3,7 +3,10 @@ package app.persistent;
 import java.util.Collection;
 import java.util.List;
 
-public final class ContainsOrRetainPredicate extends l4.j implements k4.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContainsOrRetainPredicate extends Lambda implements Function1 {
     public final int classId;
     public final Collection collection;
 
@@ -14,7 +17,7 @@ public final class ContainsOrRetainPredicate extends l4.j implements k4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         // Ids 0 and 1 both test membership. Any other id calls retainAll on the argument, which
         // changes that list and returns whether it changed.
         switch (this.classId) {

@@ -1,10 +1,14 @@
 package app.settings;
 
-public final class SelectionCallback implements k4.Function0 {
-   public final int index;
-   public final k4.Function1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-   public SelectionCallback(int index, k4.Function1 callback) {
+public final class SelectionCallback implements Function0 {
+   public final int index;
+   public final Function1 callback;
+
+   public SelectionCallback(int index, Function1 callback) {
       this.index = index;
       this.callback = callback;
    }
@@ -20,6 +24,6 @@ public final class SelectionCallback implements k4.Function0 {
          this.callback.invoke(boxed);
       }
 
-      return Z3.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

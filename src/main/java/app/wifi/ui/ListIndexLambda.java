@@ -2,8 +2,8 @@ package app.wifi.ui;
 
 import java.util.List;
 
-import app.functions.Function1;
-import app.jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every type does the same thing: it fetches the element at the given index, discards it and

@@ -2,12 +2,16 @@ package app.wifi.ui;
 
 import java.util.List;
 
-public final class ListItemAction implements k4.a_2 {
-    public final k4.c_2 onItemSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ListItemAction implements Function0 {
+    public final Function1 onItemSelected;
     public final List items;
     public final int index;
 
-    public ListItemAction(k4.c_2 listener, List list, int index) {
+    public ListItemAction(Function1 listener, List list, int index) {
         this.onItemSelected = listener;
         this.items = list;
         this.index = index;
@@ -17,7 +21,7 @@ public final class ListItemAction implements k4.a_2 {
         // The item is looked up at invocation, not at construction. An index past the current list
         // size throws IndexOutOfBoundsException.
         Object item = this.items.get(this.index);
-        this.onItemSelected.i(item);
-        return Z3.n_2.a;
+        this.onItemSelected.invoke(item);
+        return Unit.INSTANCE;
     }
 }
