@@ -319,8 +319,9 @@ public class MainActivity extends AppCompatActivity {
         // Window features must be requested before setContentView.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        // Handles a launch intent that came from a USB attach.
-        handleUsbIntent(getIntent());
+        // Handles a launch intent that came from a USB attach, once: a recreated activity (night
+        // mode set above on a cold start, a rotation) keeps that intent.
+        if (savedInstanceState == null) handleUsbIntent(getIntent());
     }
 
     @Override

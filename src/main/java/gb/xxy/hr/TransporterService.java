@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.UsbManager;
 import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
@@ -94,8 +95,8 @@ public class TransporterService extends Service {
         nightActions.addAction("gb.xxy.hr.night");
         nightActions.addAction("gb.xxy.hr.togglenight");
         ContextCompat.registerReceiver(this, nightReceiver, nightActions, ContextCompat.RECEIVER_EXPORTED);
-        if (usbDeviceHandler != null) {
-            // a phone attached while the service was starting
+        if (usbDeviceHandler != null && getSystemService(UsbManager.class).hasPermission(usbDeviceHandler.getDevice())) {
+            // an allowed phone waits for the service; one still asked is connected by its answer
             usbDeviceHandler.connect(this, false);
         }
     }

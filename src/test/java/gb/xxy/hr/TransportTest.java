@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.DataInputStream;
 import java.net.InetSocketAddress;
@@ -34,6 +35,7 @@ import java.net.ServerSocket;
 
 import gb.xxy.hr.fragments.HomeScreen;
 import phone.PhoneLink;
+import phone.PhoneProtocol;
 import phone.TcpPhone;
 import phone.UsbPhone;
 import usb.UsbDeviceHandler;
@@ -82,31 +84,53 @@ public class TransportTest {
     public void usbPhoneIsSwitchedToAccessoryModeAndCarriesTheSession() throws Exception {
         UsbManager manager = (UsbManager) app.getSystemService(Context.USB_SERVICE);
         UsbDevice phone = UsbPhone.plugIn();
-        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup()) {
-            // picked in the home screen's USB list: the user is asked, and allows
-            MainActivity.connectUsbDevice(main.get(), phone, false);
+        // plugged in while the app is not running: the attach intent starts MainActivity
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, attached(phone)).setup()) {
+            main.recreate();                                     // as its night mode does on a cold start
+            TransporterService hub = startService("1");         // the service it started is up before the user answers
+            assertNull(hub.listener);
+            assertTrue(UsbPhone.accessoryStrings().isEmpty());
+            // the user is asked, and allows
             shadowOf(manager).addOrUpdateUsbDevice(phone, true);
             app.sendBroadcast(new Intent(UsbDeviceHandler.ACTION_USB_PERMISSION).setPackage(app.getPackageName())
                     .putExtra(UsbManager.EXTRA_DEVICE, phone).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, true));
             shadowOf(Looper.getMainLooper()).idle();
-            assertTrue(UsbPhone.accessoryStrings().isEmpty());  // the service MainActivity started is not up yet
-            TransporterService hub = startService("1");         // up: it connects the waiting phone
-            assertNull(hub.listener);
-            assertEquals(6, UsbPhone.accessoryStrings().size());
+            assertEquals(6, UsbPhone.accessoryStrings().size());   // one switch
             assertEquals("Android Auto", UsbPhone.accessoryStrings().get(1));
             assertNull(hub.transport);
 
             // the phone comes back in accessory mode; the system tells the activity
             UsbDevice accessory = UsbPhone.accessoryDevice();
             assertTrue(manager.getDeviceList().containsValue(accessory));
-            main.newIntent(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, accessory));
+            main.newIntent(attached(accessory));
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(hub.transport);
             assertTrue(TransporterService.connected);
             assertNull(hub.transport.socketInput);
-            assertBytesFlow(UsbPhone.link());
+            PhoneProtocol session = new PhoneProtocol(UsbPhone.link());
+            session.start();
+            assertNotNull("phone error " + session.error, session.await(0, 6, 20000));   // the read loop answered
+
+            // unplugged: the bulk transfer fails, and the session ends as when a TCP phone leaves
             UsbPhone.link().close();
+            hub.session.thread.join(5000);
+            assertFalse(TransporterService.sessionActive);
+            assertTrue(shadowOf(hub).isStoppedBySelf());
+            assertTrue(ShadowLog.getLogsForTag("ProjectonSession").stream().anyMatch(l -> l.msg.equals("Error: end of the USB stream")));
+            service.destroy();                                   // as the system does on stopSelf
         }
+        // plugged in again, allowed before: MainActivity's handler waits for the service, which connects it
+        UsbDevice again = UsbPhone.plugIn();
+        shadowOf(manager).addOrUpdateUsbDevice(again, true);
+        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, attached(again)).setup()) {
+            assertTrue(UsbPhone.accessoryStrings().isEmpty());
+            startService("1");
+            assertEquals(6, UsbPhone.accessoryStrings().size());
+        }
+    }
+
+    private static Intent attached(UsbDevice device) {
+        return new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device);
     }
 
     @Test
