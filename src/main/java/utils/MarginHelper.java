@@ -10,8 +10,6 @@ public final class MarginHelper {
     }
 
     public static void apply(Activity activity) {
-        if (activity instanceof MainActivity) {
-            ((MainActivity) activity).applyLayoutMargins();
-        }
+        MainActivity.applyLayoutMargins(activity);
     }
 }

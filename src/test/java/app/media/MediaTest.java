@@ -26,11 +26,16 @@ import android.view.SurfaceHolder;
 
 import androidx.core.app.NotificationCompat;
 
+import gb.xxy.hr.MainActivity;
+import gb.xxy.hr.MainActivityTest;
 import gb.xxy.hr.PhoneSession;
+import gb.xxy.hr.TransporterService;
 import gb.xxy.hr.activities.Player;
 
 import headunit.proto.InputReport;
+import headunit.proto.InputSourceService;
 import headunit.proto.NavigationNextTurnEvent;
+import headunit.proto.ServiceDiscoveryResponse;
 import headunit.proto.TouchEvent;
 import headunit.proto.VideoFocusMode;
 
@@ -65,6 +70,7 @@ import phone.PhoneProtocol;
 public class MediaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private PhoneSession session;
+    private ActivityController<MainActivity> main;
 
     /** The H.264 decoder the app gets: records the units and the surface it was configured with. */
     static final class FakeAvc implements ShadowMediaCodec.CodecConfig.Codec {
@@ -88,6 +94,7 @@ public class MediaTest {
     @After
     public void tearDown() throws Exception {
         if (session != null) session.close();
+        if (main != null) main.close();
     }
 
     private PhoneMedia connect(boolean aac) throws Exception {
@@ -129,22 +136,31 @@ public class MediaTest {
         return units;
     }
 
+    /** Gives the Player's SurfaceView a surface, as the window does once it is shown. */
+    private static Surface showSurface(Player player) {
+        Surface surface = new Surface(new SurfaceTexture(0));
+        SurfaceHolder holder = mock(SurfaceHolder.class);
+        when(holder.getSurface()).thenReturn(surface);
+        for (SurfaceHolder.Callback c : shadowOf(player.surfaceView).getFakeSurfaceHolder().getCallbacks()) {
+            c.surfaceCreated(holder);
+        }
+        return surface;
+    }
+
     @Test
-    public void videoReachesTheDecoderOnThePlayersSurfaceAndTouchesReachThePhone() throws Exception {
+    public void videoReachesTheDecoderOnThePlayersSurfaceAndTouchesAndKeysReachThePhone() throws Exception {
         FakeAvc avc = new FakeAvc();
         ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1 << 20, 16, avc));
+        PhoneSession.prefs().edit().putBoolean("first", true).putBoolean("second", true).putString("margin_left", "20")
+                .putString("margin_top", "10").putString("margin_right", "4").putString("margin_bottom", "6").commit();
+        main = MainActivityTest.start(null);                            // measures the offered size
         PhoneMedia phone = connect(false);
         phone.frameSize = 100;                                          // the IDR unit comes in fragments
         assertEquals(1, phone.start(3, 3).getMaxUnacked());
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(Player.class.getName(), started.getComponent().getClassName());
         ActivityController<Player> player = Robolectric.buildActivity(Player.class, started).setup();
-        Surface surface = new Surface(new SurfaceTexture(0));
-        SurfaceHolder holder = mock(SurfaceHolder.class);
-        when(holder.getSurface()).thenReturn(surface);
-        for (SurfaceHolder.Callback c : shadowOf(player.get().surfaceView).getFakeSurfaceHolder().getCallbacks()) {
-            c.surfaceCreated(holder);
-        }
+        Surface surface = showSurface(player.get());
 
         File file = new File("src/test/resources/media/video.h264");
         phone.video(file);                                              // each unit acked before the next
@@ -157,15 +173,47 @@ public class MediaTest {
         assertArrayEquals(config.toByteArray(), avc.units.get(0));     // SPS + PPS
         for (int i = 1; i < 4; i++) assertArrayEquals(nal.get(i + 1), avc.units.get(i));
 
-        player.get().surfaceView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 120, 45, 0));
+        // the touch screen offered to the phone is the surface, inside the margins
+        InputSourceService.TouchScreen offered = ServiceDiscoveryResponse.parseFrom(phone.phone.await(0, 6, 0)
+                .payload).getServicesList().stream().filter(s -> s.getId() == 1).findFirst().get()
+                .getInputSourceService().getTouchscreen(0);
+        assertEquals(offered.getWidth(), player.get().surfaceView.getWidth());
+        assertEquals(offered.getHeight(), player.get().surfaceView.getHeight());
+        int[] content = new int[2];
+        player.get().findViewById(android.R.id.content).getLocationInWindow(content);
+        player.get().getWindow().getDecorView().dispatchTouchEvent(
+                MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, content[0] + 20, content[1] + 10, 0));
         PhoneProtocol.Message input = phone.phone.await(1, 32769, 5000);
         TouchEvent touch = InputReport.parseFrom(input.payload).getTouchEvent();
         assertEquals(MotionEvent.ACTION_DOWN, touch.getAction());
-        assertEquals(120, touch.getPointerData(0).getX());
-        assertEquals(45, touch.getPointerData(0).getY());
+        assertEquals(0, touch.getPointerData(0).getX());
+        assertEquals(0, touch.getPointerData(0).getY());
+
+        player.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        player.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+        waitFor(() -> phone.phone.received.stream().filter(m -> m.channel == 1 && m.type == 32769).count() == 3);
+        List<headunit.proto.KeyEvent.Key> keys = phone.phone.keys();
+        assertEquals(KeyEvent.KEYCODE_DPAD_DOWN, keys.get(0).getKeycode());
+        assertTrue(keys.get(0).getDown() && !keys.get(1).getDown());
 
         phone.videoFocus(VideoFocusMode.VIDEO_FOCUS_NATIVE);
         waitFor(() -> player.get().isFinishing());
+    }
+
+    @Test
+    public void aSurfaceMadeBeforeTlsGivesThePhoneTheFocusAfterItsVideoSetup() throws Exception {
+        FakeAvc avc = new FakeAvc();
+        ShadowMediaCodec.addDecoder(MediaFormat.MIMETYPE_VIDEO_AVC, new ShadowMediaCodec.CodecConfig(1 << 20, 16, avc));
+        ActivityController<Player> player = Robolectric.buildActivity(Player.class);
+        session = new PhoneSession(() -> {                              // the Player opened on the connection
+            waitFor(() -> TransporterService.sessionActive);
+            return showSurface(player.setup().get());                   // its focus goes nowhere: no TLS yet
+        });
+        PhoneMedia phone = new PhoneMedia(session.phone);
+        phone.start(3, 3);
+        player.newIntent(shadowOf(app).getNextStartedActivity());      // the session starts it again
+        phone.video(new File("src/test/resources/media/video.h264"));
+        assertEquals(4, avc.units.size());
     }
 
     @Test

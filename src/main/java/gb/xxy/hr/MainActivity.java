@@ -2,6 +2,7 @@ package gb.xxy.hr;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,7 +27,6 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
@@ -213,11 +213,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Apply layout margins provided by preferences.
+     * Apply layout margins provided by preferences to the activity's parent_app_wrap (here and on the Player).
      */
-    public void applyLayoutMargins() {
-        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(this);
-        final ConstraintLayout parent = findViewById(R.id.parent_app_wrap);
+    public static void applyLayoutMargins(Activity activity) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(activity);
+        final View parent = activity.findViewById(R.id.parent_app_wrap);
         if (parent == null) {
             return;
         }
@@ -406,7 +406,7 @@ public class MainActivity extends AppCompatActivity {
         checkWriteSettings();
         Log.d("HU-MAIN", "On Resume: " + getIntent());
 
-        applyLayoutMargins();
+        applyLayoutMargins(this);
         applySystemBarsVisibility();
 
         setRequestedOrientation(Integer.parseInt(PreferenceManager.getDefaultSharedPreferences(this).getString("screen_orientation", "0")));

@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager;
 import gb.xxy.hr.proto.SensorBatch;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
@@ -31,10 +32,16 @@ public final class PhoneSession implements AutoCloseable {
     }
 
     public PhoneSession() throws Exception {
+        this(() -> null);
+    }
+
+    /** beforeTls runs once the phone has joined, before it answers the session's version request. */
+    public PhoneSession(Callable<?> beforeTls) throws Exception {
         prefs().edit().putString("wifi_mode", "6").commit();
         service = Robolectric.buildService(TransporterService.class).create().startCommand(0, 1);
         link = TcpPhone.connect(5000);
         phone = new PhoneProtocol(link);
+        beforeTls.call();
         phone.start();
         assertNotNull("service discovery, phone error " + phone.error, phone.await(0, 6, 20000));
     }

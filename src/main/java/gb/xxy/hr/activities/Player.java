@@ -1,19 +1,29 @@
 package gb.xxy.hr.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.headunit.InputReportSender;
 
+import events.KeyEventMessage;
+
+import gb.xxy.hr.R;
 import gb.xxy.hr.TransporterService;
 import gb.xxy.hr.proto.data.TouchLocationData.TouchLocation;
 
 import headunit.proto.TouchEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+import utils.MarginHelper;
 
 /**
  * The projection screen: the phone's video is decoded onto its surface
@@ -23,6 +33,7 @@ import headunit.proto.TouchEvent;
 public class Player extends AppCompatActivity implements SurfaceHolder.Callback, View.OnTouchListener {
     public static Player instance;
     public SurfaceView surfaceView;
+    private SurfaceHolder holder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,11 +42,23 @@ public class Player extends AppCompatActivity implements SurfaceHolder.Callback,
         surfaceView = new SurfaceView(this);
         surfaceView.getHolder().addCallback(this);
         surfaceView.setOnTouchListener(this);
-        setContentView(surfaceView);
+        FrameLayout parent = new FrameLayout(this);
+        parent.setId(R.id.parent_app_wrap);
+        parent.addView(surfaceView);
+        setContentView(parent);
+        MarginHelper.apply(this);
+    }
+
+    /** The phone's video setup starts the Player again: a surface made before TLS gives the focus now. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (holder != null) surfaceCreated(holder);
     }
 
     @Override
     public void surfaceCreated(SurfaceHolder holder) {
+        this.holder = holder;
         if (TransporterService.videoChannel != null) TransporterService.videoChannel.setSurface(holder.getSurface());
     }
 
@@ -45,6 +68,7 @@ public class Player extends AppCompatActivity implements SurfaceHolder.Callback,
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
+        this.holder = null;
         if (TransporterService.videoChannel != null) TransporterService.videoChannel.setSurface(null);
     }
 
@@ -59,6 +83,19 @@ public class Player extends AppCompatActivity implements SurfaceHolder.Callback,
         }
         InputReportSender.sendInputReport(touch, null, null, null);
         return true;
+    }
+
+    /** Hardware keys go to the phone as on MainActivity: every press and release is posted on the bus. */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        EventBus.getDefault().post(new KeyEventMessage(event, keyCode));
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onKeyUp(int keyCode, KeyEvent event) {
+        EventBus.getDefault().post(new KeyEventMessage(event, keyCode));
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
