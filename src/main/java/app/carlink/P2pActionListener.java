@@ -34,9 +34,11 @@ public final class P2pActionListener implements WifiP2pManager.ActionListener {
                 return;
             case 1:
                 Log.e("WiFi-P2P", "Failed to clear local services. Reason: " + reason);
-                // On failure the local service is never added; setup moves straight to clearing
-                // service requests.
-                this.owner.manager.clearServiceRequests(this.owner.channel, new P2pActionListener(this.owner, 2));
+                // On failure the local service is still added; setup then carries on as it does
+                // after a successful clear.
+                this.owner.manager.addLocalService(this.owner.channel,
+                        WifiP2pDnsSdServiceInfo.newInstance("HUR", "_presence._tcp", null),
+                        new P2pRetryActionListener(0, this));
                 return;
             case 2:
                 Log.e("WiFi-P2P", "Failed to clear service requests. Reason: " + reason);
