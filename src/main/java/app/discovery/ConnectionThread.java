@@ -21,7 +21,13 @@ public final class ConnectionThread extends Thread {
         super.interrupt();
 
         try {
-            socket.close();
+            if (socket != null) socket.close();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        try {
+            if (serverSocket != null) serverSocket.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -42,6 +48,12 @@ public final class ConnectionThread extends Thread {
                 Log.d("HU", "Transport socket connected!");
             } catch (Exception e) {
                 e.printStackTrace();
+                if (serverSocket != null) {
+                    try {
+                        serverSocket.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
 
