@@ -412,10 +412,10 @@ public abstract class ControlMessageFactory {
             AudioFocusNotification.Builder builder = AudioFocusNotification.newBuilder();
             AudioFocusRequestNotification audioFocus
                     = AudioFocusRequestNotification.parseFrom(message.payload);
-            // A release is answered with transient loss that may duck; every other request type is
+            // A release is answered with full loss; every other request type is
             // granted focus.
             if (audioFocus.getRequest() == AudioFocusRequestType.AUDIO_FOCUS_RELEASE) {
-                builder.setFocusState(AudioFocusStateType.AUDIO_FOCUS_STATE_LOSS_TRANSIENT_CAN_DUCK);
+                builder.setFocusState(AudioFocusStateType.AUDIO_FOCUS_STATE_LOSS);
             } else {
                 builder.setFocusState(AudioFocusStateType.AUDIO_FOCUS_STATE_GAIN);
             }

@@ -96,7 +96,7 @@ public class ControlMessageFactoryTest {
             assertEquals(19, reply.messageType);
             assertEquals(8, (reply.encryption | reply.priority) & 8);
             assertEquals(asked == AudioFocusRequestType.AUDIO_FOCUS_RELEASE
-                            ? AudioFocusStateType.AUDIO_FOCUS_STATE_LOSS_TRANSIENT_CAN_DUCK
+                            ? AudioFocusStateType.AUDIO_FOCUS_STATE_LOSS
                             : AudioFocusStateType.AUDIO_FOCUS_STATE_GAIN,
                     AudioFocusNotification.parseFrom(reply.payload).getFocusState());
         }
