@@ -76,7 +76,7 @@ public final class MicrophoneRecorder {
             // front when the message is sent. A 320-byte chunk becomes a 328-byte payload.
             byte[] res = new byte[data.length + 8];
             ByteBuffer byteBuffer = ByteBuffer.allocate(res.length);
-            byteBuffer.putLong(SystemClock.currentThreadTimeMillis());
+            byteBuffer.putLong(SystemClock.elapsedRealtime());
             byteBuffer.put(data);
             res = byteBuffer.array();
 

@@ -62,7 +62,7 @@ public class MicMessage {
                     // 4-byte header and timestamp precede the PCM data
                     ByteBuffer b = ByteBuffer.allocate(buffer.length + 12);
                     b.put(new byte[]{0x00, 0x00, 0x00, 0x00});
-                    b.putLong(SystemClock.currentThreadTimeMillis());
+                    b.putLong(SystemClock.elapsedRealtime());
                     b.put(buffer);
                     mTransporter.encrypt(b.array(), (byte) 0x04, (byte) 0x0b);
                 } catch (IOException e) {
