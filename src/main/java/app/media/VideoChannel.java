@@ -90,6 +90,7 @@ public class VideoChannel {
                 if (lastConfig != null) decode(lastConfig, MediaCodec.BUFFER_FLAG_CODEC_CONFIG, 0);
             } catch (Exception e) {
                 Log.e("HU-VIDEO", "no H.264 decoder", e);
+                if (codec != null) codec.release();
                 codec = null;
             }
         }

@@ -43,6 +43,7 @@ public final class AacDecoder {
             codec.configure(aacAdtsFormat, null, null, 0);
         } catch (Exception e) {
             Log.e("HU-AUDIODECODER", "failed to configure AAC decoder", e);
+            if (codec != null) codec.release();
             return;
         }
         Log.i("HU-AUDIODECODER", "media decoder configured");
