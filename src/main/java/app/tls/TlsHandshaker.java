@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
 import java.util.Objects;
@@ -105,10 +106,10 @@ public final class TlsHandshaker {
             switch (handshakeStatus) {
                 case NEED_UNWRAP: {
                     // Every transport packet carries a 6-byte header. A packet shorter than 6
-                    // bytes gives the put below a negative length and throws.
+                    // bytes is treated as end of stream.
                     byte[] readPacketDirect = handler.readPacketDirect();
                     ((ByteBuffer) this.unwrapBuffer).clear();
-                    if (readPacketDirect.length < 0) {
+                    if (readPacketDirect.length < 6) {
                         if (sslEngine.isInboundDone() && sslEngine.isOutboundDone()) {
                             break handshakeLoop;
                         }
@@ -126,16 +127,18 @@ public final class TlsHandshaker {
                     ((ByteBuffer) this.inNetData).flip();
                     SSLEngineResult unwrap;
                     try {
-                        // Unwrapping repeats while input remains or output is produced, so several
-                        // records in one packet are all consumed. The compact afterwards keeps any
-                        // partial record for the next read.
+                        // Unwrapping repeats while the engine makes progress and input remains or
+                        // output is produced, so several records in one packet are all consumed.
+                        // The compact afterwards keeps any partial record for the next read.
                         do {
                             unwrap = sslEngine.unwrap((ByteBuffer) this.inNetData, (ByteBuffer) this.unwrapBuffer);
                             unwrap.getHandshakeStatus().toString();
                             Objects.toString(unwrap.getStatus());
                             unwrap.bytesConsumed();
                             unwrap.bytesProduced();
-                        } while (((ByteBuffer) this.inNetData).hasRemaining() || unwrap.bytesProduced() > 0);
+                        } while (unwrap.getStatus() == SSLEngineResult.Status.OK
+                                && (unwrap.bytesConsumed() > 0 || unwrap.bytesProduced() > 0)
+                                && (((ByteBuffer) this.inNetData).hasRemaining() || unwrap.bytesProduced() > 0));
                         ((ByteBuffer) this.inNetData).compact();
                         handshakeStatus = unwrap.getHandshakeStatus();
                         Objects.toString(handshakeStatus);
@@ -291,16 +294,21 @@ public final class TlsHandshaker {
             ((ByteBuffer) this.outAppData).put(data);
         }
         ((ByteBuffer) this.outAppData).flip();
+        ByteArrayOutputStream wrappedOut = new ByteArrayOutputStream();
         while (true) {
             ((ByteBuffer) this.outNetData).clear();
-            // Returns the bytes from the first wrap that reports OK.
+            // Wraps record by record until all the data is consumed and returns the records together.
             SSLEngineResult wrap = ((SSLEngine) this.engine).wrap((ByteBuffer) this.outAppData, (ByteBuffer) this.outNetData);
             switch (wrap.getStatus()) {
                 case OK: {
                     ((ByteBuffer) this.outNetData).flip();
                     byte[] wrapped = new byte[((ByteBuffer) this.outNetData).remaining()];
                     ((ByteBuffer) this.outNetData).get(wrapped);
-                    return wrapped;
+                    wrappedOut.write(wrapped, 0, wrapped.length);
+                    if (!((ByteBuffer) this.outAppData).hasRemaining() || wrap.bytesConsumed() == 0) {
+                        return wrappedOut.toByteArray();
+                    }
+                    continue;
                 }
                 case BUFFER_OVERFLOW:
                     this.outNetData = expandBuffer((ByteBuffer) this.outNetData, ((SSLEngine) this.engine).getSession().getPacketBufferSize());
