@@ -228,7 +228,7 @@ public final class ContinuationFunction extends l4.j implements k4.c_2 {
                     Object[] entries = listeners.i;
                     int i2 = 0;
                     do {
-                        if (l4.i_2.a((WeakReference) entries[i2], request)) {
+                        if (l4.i_2.a(((WeakReference) entries[i2]).get(), request)) {
                             index = i2;
                             break;
                         }
