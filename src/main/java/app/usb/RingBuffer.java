@@ -42,6 +42,7 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
 
     public RingBuffer() {
         this.kind = 0;
+        this.data = new byte[0];
     }
 
     /**
