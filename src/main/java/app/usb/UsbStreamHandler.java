@@ -99,8 +99,7 @@ public final class UsbStreamHandler extends StreamHandler {
      * @throws Exception if reading fails
      */
     public final byte[] readPacket() throws Exception {
-        // Fills from the source and recurses until a whole frame is buffered. Every fill that
-        // still falls short adds one level of recursion.
+        // Fills from the source until a whole frame is buffered, then takes that frame.
         if (readReady) {
             RingBuffer buffer = readBuffer;
 
@@ -146,8 +145,10 @@ public final class UsbStreamHandler extends StreamHandler {
 
             return packet;
         } else {
-            fillBuffer();
-            updateReadReady();
+            do {
+                fillBuffer();
+                updateReadReady();
+            } while (!readReady);
             return readPacket();
         }
     }
@@ -175,7 +176,8 @@ public final class UsbStreamHandler extends StreamHandler {
                 byte[] buffer2 = new byte[16384];
 
                 final int result = ((UsbDeviceConnection) usb.connection).bulkTransfer((UsbEndpoint) usb.inEndpoint, buffer2, 16384, -1);
-                // A result of zero or less appends nothing.
+                // A failed transfer is the end of the stream, as in UsbNative.read; zero appends nothing.
+                if (result < 0) throw new IOException("end of the USB stream");
                 if (result > 0) buffer.write(buffer2, result);
             }
         } else {
