@@ -59,9 +59,12 @@ public final class ConnectActionLambda implements Function0 {
                 NearbyCarConnector nearbyCarConnector = (NearbyCarConnector) ((BooleanState) this.second).getValue();
                 if (nearbyCarConnector != null) {
                     String endpointId = (String) this.first;
-                    // With no discovered-device map, the name falls back to "Phone". If the map
-                    // lacks this endpoint, the name is null and the log and status show "null".
+                    // With no discovered-device map, or no entry for this endpoint in it, the name
+                    // falls back to "Phone".
                     String name = nearbyCarConnector.discoveredDevices.d() != null ? (String) ((Map) nearbyCarConnector.discoveredDevices.d()).get(endpointId) : "Phone";
+                    if (name == null) {
+                        name = "Phone";
+                    }
                     Log.d("NearbyCarConnector", "Initiating connection to phone: " + name + " (" + endpointId + ")");
                     nearbyCarConnector.status.e("Connecting to " + name + "...");
                     NearbyConnectionsClient client = Connections.getClient(nearbyCarConnector.context);
