@@ -117,13 +117,17 @@ public final class WifiCallbacks implements functions.Function1 {
                                             wifiConfiguration.preSharedKey = layout.LayoutUtils.concat("\"", passphrase, "\"");
                                         }
                                         int networkId = wifiManager.addNetwork(wifiConfiguration);
-                                        // The sequence disconnect, enable with disableOthers set
-                                        // to true, then reconnect makes the device move to the
-                                        // newly added network.
-                                        wifiManager.disconnect();
-                                        wifiManager.enableNetwork(networkId, true);
-                                        wifiManager.reconnect();
-                                        new Thread(new tasks.BackgroundTask(4, connector)).start();
+                                        if (networkId == -1) {
+                                            status.e("Could not add network " + ssid);
+                                        } else {
+                                            // The sequence disconnect, enable with disableOthers set
+                                            // to true, then reconnect makes the device move to the
+                                            // newly added network.
+                                            wifiManager.disconnect();
+                                            wifiManager.enableNetwork(networkId, true);
+                                            wifiManager.reconnect();
+                                            new Thread(new tasks.BackgroundTask(4, connector)).start();
+                                        }
                                     }
                                 }
                                 // The connector is stored even when WifiManager was unavailable.
