@@ -45,6 +45,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.util.Base64;
 
 /**
@@ -115,11 +116,11 @@ public final class WifiConnectionContent implements ComposeFunction3 {
                             password = credentials2.password;
                         }
                         // The encoded payload is computed but not used
-                        byte[] bytes = ("wifilauncher://hotspot?ssid=" + ssid + "&password=" + password
+                        byte[] bytes = ("wifilauncher://hotspot?ssid=" + Uri.encode(ssid) + "&password=" + Uri.encode(password)
                                 + "&app=gb.xxy.hr").getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         Base64.encodeToString(bytes, 2);
-                        String connectionUri = "wifilauncher://hotspot?ssid=" + ssid + "&password=" + password;
+                        String connectionUri = "wifilauncher://hotspot?ssid=" + Uri.encode(ssid) + "&password=" + Uri.encode(password);
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         Modifier fillWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                         ColumnMeasurePolicy column = Layouts.column(Arrangements.top, centerHorizontally, composer, 48);
