@@ -181,7 +181,7 @@ public class CarLocationListener implements LocationListener {
                 for (int i = 0; i < steps; i++) {
                     // Two sends per step, the second stamped 200 ms later.
                     InputReportSender.sendKeyEvent(key, true, SystemClock.uptimeMillis());
-                    InputReportSender.sendKeyEvent(key, true, SystemClock.uptimeMillis() + 200);
+                    InputReportSender.sendKeyEvent(key, false, SystemClock.uptimeMillis() + 200);
                 }
             }
             else{
