@@ -203,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
                             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         } else {
             if (Build.VERSION.SDK_INT >= 30) {
-                getWindow().setDecorFitsSystemWindows(false);
+                getWindow().setDecorFitsSystemWindows(true);
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
                     controller.show(WindowInsets.Type.navigationBars());

@@ -101,6 +101,10 @@ public class MainActivityTest {
             assertEquals(parent.getWidth() - 20, ScreenSizeUpdater.width);
             assertEquals(parent.getHeight() - 50, ScreenSizeUpdater.height);
             assertEquals(ActivityInfo.SCREEN_ORIENTATION_LOCKED, main.getRequestedOrientation());
+            assertFalse(main.getWindow().decorFitsSystemWindows());     // bars hidden: content under them
+            prefs.edit().putBoolean("hidetatusbar", false).commit();
+            main.applySystemBarsVisibility();
+            assertTrue(main.getWindow().decorFitsSystemWindows());      // bars shown: content beside them
             assertEquals(R.id.hu_act, Navigation.findNavController(main, R.id.nav_host_fragment)
                     .getCurrentDestination().getId());
 
