@@ -23,6 +23,7 @@ public class UsbNative {
     }
 
     public void write(byte[] data) {
-        device.BulkUsbTransfer(UsbAccessoryDevice.DIR_WRITE, data, data.length);
+        int n = device.BulkUsbTransfer(UsbAccessoryDevice.DIR_WRITE, data, data.length);
+        if (n < 0) throw new IllegalStateException("USB bulk write failed");
     }
 }
