@@ -2,6 +2,7 @@ package app.media;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -189,12 +190,16 @@ public class MediaTest {
         assertEquals(0, touch.getPointerData(0).getX());
         assertEquals(0, touch.getPointerData(0).getY());
 
-        player.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-        player.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
-        waitFor(() -> phone.phone.received.stream().filter(m -> m.channel == 1 && m.type == 32769).count() == 3);
+        for (int code : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_BACK}) {
+            player.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            player.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        }
+        waitFor(() -> phone.phone.received.stream().filter(m -> m.channel == 1 && m.type == 32769).count() == 5);
         List<headunit.proto.KeyEvent.Key> keys = phone.phone.keys();
         assertEquals(KeyEvent.KEYCODE_DPAD_DOWN, keys.get(0).getKeycode());
         assertTrue(keys.get(0).getDown() && !keys.get(1).getDown());
+        assertEquals(KeyEvent.KEYCODE_BACK, keys.get(2).getKeycode());
+        assertFalse(player.get().isFinishing());                   // back goes to the phone only
 
         phone.videoFocus(VideoFocusMode.VIDEO_FOCUS_NATIVE);
         waitFor(() -> player.get().isFinishing());

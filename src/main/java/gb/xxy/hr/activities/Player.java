@@ -89,12 +89,14 @@ public class Player extends AppCompatActivity implements SurfaceHolder.Callback,
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         EventBus.getDefault().post(new KeyEventMessage(event, keyCode));
+        if (keyCode == KeyEvent.KEYCODE_BACK) return true;
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
         EventBus.getDefault().post(new KeyEventMessage(event, keyCode));
+        if (keyCode == KeyEvent.KEYCODE_BACK) return true;
         return super.onKeyUp(keyCode, event);
     }
 
