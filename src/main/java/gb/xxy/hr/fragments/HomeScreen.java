@@ -99,6 +99,7 @@ public class HomeScreen extends Fragment {
             network.writeToParcel(parcel, 0);
             parcel.setDataPosition(0);
             activeNetwork = Network.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
         } else {
             ConnectivityManager cm = (ConnectivityManager) getContext().getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             activeNetwork = cm.getActiveNetwork();
