@@ -5,6 +5,7 @@ import android.media.AudioManager;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.media.audiofx.AcousticEchoCanceler;
+import android.media.audiofx.AudioEffect;
 import android.media.audiofx.AutomaticGainControl;
 import android.media.audiofx.NoiseSuppressor;
 
@@ -36,32 +37,39 @@ public final class BluetoothScoTask implements Runnable {
         // micsource 9 stands for the Bluetooth headset: over SCO the voice call source records it
         AudioRecord record = new AudioRecord(kind == 2 ? MediaRecorder.AudioSource.VOICE_COMMUNICATION : mic.micSource,
                 mic.sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size);
-        if (mic.noiseSuppression && NoiseSuppressor.isAvailable()) NoiseSuppressor.create(record.getAudioSessionId());
-        if (mic.autoGain && AutomaticGainControl.isAvailable()) AutomaticGainControl.create(record.getAudioSessionId());
-        if (mic.echoCancel && AcousticEchoCanceler.isAvailable()) AcousticEchoCanceler.create(record.getAudioSessionId());
-        // gain: 0 to 10 dB on the samples
-        double factor = Math.pow(10, mic.gain / 20.0);
-        record.startRecording();
-        while (mic.started) {
-            byte[] buffer = new byte[size];
-            int read = record.read(buffer, 0, size);
-            if (read <= 0) continue;
-            for (int i = 0; i + 1 < read && mic.gain > 0; i += 2) {
-                int sample = (int) (((short) ((buffer[i] & 255) | (buffer[i + 1] << 8))) * factor);
-                sample = Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sample));
-                buffer[i] = (byte) sample;
-                buffer[i + 1] = (byte) (sample >> 8);
+        AudioEffect[] effects = new AudioEffect[3];
+        try {
+            if (mic.noiseSuppression && NoiseSuppressor.isAvailable()) effects[0] = NoiseSuppressor.create(record.getAudioSessionId());
+            if (mic.autoGain && AutomaticGainControl.isAvailable()) effects[1] = AutomaticGainControl.create(record.getAudioSessionId());
+            if (mic.echoCancel && AcousticEchoCanceler.isAvailable()) effects[2] = AcousticEchoCanceler.create(record.getAudioSessionId());
+            // gain: 0 to 10 dB on the samples
+            double factor = Math.pow(10, mic.gain / 20.0);
+            record.startRecording();
+            while (mic.started) {
+                byte[] buffer = new byte[size];
+                int read = record.read(buffer, 0, size);
+                if (read <= 0) continue;
+                for (int i = 0; i + 1 < read && mic.gain > 0; i += 2) {
+                    int sample = (int) (((short) ((buffer[i] & 255) | (buffer[i + 1] << 8))) * factor);
+                    sample = Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sample));
+                    buffer[i] = (byte) sample;
+                    buffer[i + 1] = (byte) (sample >> 8);
+                }
+                if (read < size) buffer = java.util.Arrays.copyOf(buffer, read);
+                if (mic.sampleRate != 16000) buffer = new Resampler().reSample(buffer, 16, mic.sampleRate, 16000);
+                MicrophoneRecorder.sendAudioPacket(mic, buffer);
             }
-            if (read < size) buffer = java.util.Arrays.copyOf(buffer, read);
-            if (mic.sampleRate != 16000) buffer = new Resampler().reSample(buffer, 16, mic.sampleRate, 16000);
-            MicrophoneRecorder.sendAudioPacket(mic, buffer);
-        }
-        record.stop();
-        record.release();
-        if (kind == 2) {
-            AudioManager audio = (AudioManager) ((ScoStateReceiver) target).audioManager;
-            audio.stopBluetoothSco();
-            audio.setBluetoothScoOn(false);
+            record.stop();
+        } finally {
+            for (AudioEffect effect : effects) {
+                if (effect != null) effect.release();
+            }
+            record.release();
+            if (kind == 2) {
+                AudioManager audio = (AudioManager) ((ScoStateReceiver) target).audioManager;
+                audio.stopBluetoothSco();
+                audio.setBluetoothScoOn(false);
+            }
         }
     }
 }
