@@ -66,7 +66,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import phone.PhoneMedia;
 import phone.PhoneProtocol;
 
-/** Jobs 7, 9, 10, 12 and 13 against the phone stand-in: video, audio, microphone, media and navigation. */
+/** Video, audio, microphone, media and navigation against the phone stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import gb.xxy.hr.proto.data.NavigationImageOptionsData.NavigationImageOptions;
 
 import org.junit.Test;
 
-/** The session's messages (gb.xxy.hr.proto classes of the first commit and the headunit.proto schema) on the wire. */
+/** The session's messages (gb.xxy.hr.proto classes and the headunit.proto schema) on the wire. */
 public class SessionMessagesTest {
 
     @Test

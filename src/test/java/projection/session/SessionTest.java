@@ -50,7 +50,7 @@ import org.robolectric.android.controller.ServiceController;
 import phone.PhoneProtocol;
 import phone.TcpPhone;
 
-/** Job 6: the projection session with the phone, and the frame and TLS record rules it rests on. */
+/** The projection session with the phone, and the frame and TLS record rules it rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 8 and 14: hardware keys and MyReceiver's broadcasts reach the phone during a session. */
+/** Hardware keys and MyReceiver's broadcasts reach the phone during a session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class KeysTest {

@@ -43,7 +43,7 @@ import display.ScreenSizeUpdater;
 import events.ConnectionStateEvent;
 import gb.xxy.hr.activities.Player;
 
-/** Job 2: what MainActivity does on start and resume, and the USB and connection hand-offs. */
+/** What MainActivity does on start and resume, and the USB and connection hand-offs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class MainActivityTest {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** Job 11: the sensors the phone asks for, and the night mode sources by "lightsens". */
+/** The sensors the phone asks for, and the night mode sources by "lightsens". */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import gb.xxy.hr.fragments.HomeScreen;
 import gb.xxy.hr.helpers.setup.Welcome;
 
-/** Job 1: the setup gate, then the home screen with the service started. */
+/** The setup gate, then the home screen with the service started. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test

@@ -40,7 +40,7 @@ import phone.TcpPhone;
 import phone.UsbPhone;
 import usb.UsbDeviceHandler;
 
-/** Jobs 4, 5 and 18: the phone reaches the service over USB and over TCP; exit stops the service. */
+/** The phone reaches the service over USB and over TCP; exit stops the service. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UsbPhone.class)
 public class TransportTest {

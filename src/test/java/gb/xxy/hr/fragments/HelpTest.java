@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import gb.xxy.hr.MainActivity;
 import gb.xxy.hr.R;
 
-/** Job 17: the help screen's buttons, and the bug report with and without a log file. */
+/** The help screen's buttons, and the bug report with and without a log file. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     private MainActivity openHelp() {

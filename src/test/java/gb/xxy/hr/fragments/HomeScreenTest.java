@@ -43,7 +43,7 @@ import gb.xxy.hr.MainActivityTest;
 import gb.xxy.hr.R;
 import gb.xxy.hr.TransporterService;
 
-/** Job 3: the home screen's buttons, and what its resume shows by the preferences. */
+/** The home screen's buttons, and what its resume shows by the preferences. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private Application app;

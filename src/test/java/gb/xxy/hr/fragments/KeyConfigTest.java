@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import gb.xxy.hr.MainActivity;
 import gb.xxy.hr.R;
 
-/** Job 16: key config from the touch settings: pick a key, press a hardware key, save, reset. */
+/** Key config from the touch settings: pick a key, press a hardware key, save, reset. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class KeyConfigTest {

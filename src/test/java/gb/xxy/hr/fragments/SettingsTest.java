@@ -30,7 +30,7 @@ import gb.xxy.hr.MainActivity;
 import gb.xxy.hr.R;
 import gb.xxy.hr.TransporterService;
 
-/** Job 15: the settings categories from the home screen, and what a changed setting does. */
+/** The settings categories from the home screen, and what a changed setting does. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1024dp-h600dp-land")
 public class SettingsTest {
