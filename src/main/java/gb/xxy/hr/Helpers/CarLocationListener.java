@@ -174,7 +174,6 @@ public class CarLocationListener implements LocationListener {
         key = speed - last_speed > 0 ? KeyEvent.KEYCODE_VOLUME_UP : speed - last_speed < 0 ? KeyEvent.KEYCODE_VOLUME_DOWN : 0;
         steps = Math.abs( speed - last_speed);
 
-        SystemClock.elapsedRealtime();
         if(steps > 0) {
             // The phone plays its own audio ("phoneaudio"): its volume is stepped with keys.
             if(PreferenceManager.getDefaultSharedPreferences(mContext).getBoolean("phoneaudio", false)) {
