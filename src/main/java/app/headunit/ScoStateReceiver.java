@@ -18,9 +18,9 @@ public final class ScoStateReceiver extends BroadcastReceiver {
      */
     public Object audioManager;
 
-    public ScoStateReceiver(Object taggedHolder) {
+    public ScoStateReceiver(Object owner) {
         mode = 1;
-        owner = taggedHolder;
+        this.owner = owner;
     }
 
     @Override

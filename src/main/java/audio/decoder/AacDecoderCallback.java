@@ -17,21 +17,21 @@ public final class AacDecoderCallback extends MediaCodec.Callback {
     }
 
     @Override
-    public final void onInputBufferAvailable(MediaCodec mediaCodec, int i) {
+    public final void onInputBufferAvailable(MediaCodec mediaCodec, int index) {
         // Free input slot indices wait here for writeInput, which blocks on take. The queue holds
         // 1024, and add throws IllegalStateException when it is full.
-        this.decoder.inputBufferIndices.add(i);
+        this.decoder.inputBufferIndices.add(index);
     }
 
     @Override
     public final void onOutputBufferAvailable(MediaCodec codec, int index, MediaCodec.BufferInfo info) {
-        ByteBuffer inputBuffer = codec.getOutputBuffer(index);
+        ByteBuffer outputBuffer = codec.getOutputBuffer(index);
         // Empty output buffers are skipped, but they are still released below.
-        if (inputBuffer != null && inputBuffer.limit() > inputBuffer.position()) {
-            int length = inputBuffer.limit() - inputBuffer.position();
+        if (outputBuffer != null && outputBuffer.limit() > outputBuffer.position()) {
+            int length = outputBuffer.limit() - outputBuffer.position();
             // The bytes are copied out because the codec reuses the buffer once it is released.
             byte[] buffer = new byte[length];
-            inputBuffer.get(buffer);
+            outputBuffer.get(buffer);
             // Frames go to the single-thread executor for key 5, so they are handled in order.
             ExecutorService executor = (ExecutorService) AudioPlayer.executors.get((byte) 5);
             executor.submit(new DecodedFrameTask(length, 5, buffer));

@@ -6,8 +6,8 @@ public final class TrackControlTask implements Runnable {
     public final int action;
     public final byte trackKey;
 
-    public TrackControlTask(byte trackKey, int i) {
-        this.action = i;
+    public TrackControlTask(byte trackKey, int action) {
+        this.action = action;
         this.trackKey = trackKey;
     }
 
