@@ -74,15 +74,11 @@ public final class MicrophoneRecorder {
         try {
             // 8-byte big-endian timestamp before the samples; the message id (0, data) goes in
             // front when the message is sent. A 320-byte chunk becomes a 328-byte payload.
-            byte[] res = new byte[data.length + 8];
-            ByteBuffer byteBuffer = ByteBuffer.allocate(res.length);
+            ByteBuffer byteBuffer = ByteBuffer.allocate(data.length + 8);
             byteBuffer.putLong(SystemClock.elapsedRealtime());
             byteBuffer.put(data);
-            res = byteBuffer.array();
 
-            AapMessage pkt = new AapMessage((byte) 4, 0x00, res);
-
-            EventBus.getDefault().post(pkt);
+            EventBus.getDefault().post(new AapMessage((byte) 4, 0x00, byteBuffer.array()));
         } catch (Exception e) {
             e.printStackTrace();
         }

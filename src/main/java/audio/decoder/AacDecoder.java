@@ -12,10 +12,6 @@ public final class AacDecoder {
     public final ArrayBlockingQueue<Integer> inputBufferIndices = new ArrayBlockingQueue<>(1024);
     public MediaCodec codec;
 
-    {
-        this.running = false;
-    }
-
     /**
      * AAC with ADTS headers, stereo, 48 kHz, profile 2 (AAC LC). Any failure is logged and leaves
      * running false.

@@ -26,25 +26,21 @@ public abstract class AudioPlayer {
     static {
         ByteKeyMap map = new ByteKeyMap();
         // Key 5 is shared by the 48 kHz track, its executor and its session id.
-        Byte b = 5;
-
-        int streamType = 3;
         // Stream 3 is music, channel mask 12 is stereo, encoding 2 is 16-bit PCM, 65536 is the
         // buffer size in bytes and mode 1 is streaming.
-        Object audioTrack = new AudioTrack(streamType, 48000, 12, 2, 65536, 1);
-        map.put(b, audioTrack);
+        map.put((byte) 5, new AudioTrack(3, 48000, 12, 2, 65536, 1));
         // Keys 6 and 7 get 16 kHz mono tracks (mask 4) with 8192-byte buffers.
         map.put((byte) 6, new AudioTrack(3, 16000, 4, 2, 8192, 1));
         map.put((byte) 7, new AudioTrack(3, 16000, 4, 2, 8192, 1));
         tracks = map;
         ByteKeyMap execMap = new ByteKeyMap();
-        execMap.put(b, Executors.newSingleThreadExecutor());
+        execMap.put((byte) 5, Executors.newSingleThreadExecutor());
         execMap.put((byte) 6, Executors.newSingleThreadExecutor());
         execMap.put((byte) 7, Executors.newSingleThreadExecutor());
         executors = execMap;
         ByteKeyMap sessions = new ByteKeyMap();
         // Every session starts at -1. Keys 3 and 12 have sessions but no track or executor.
-        sessions.put(b, -1);
+        sessions.put((byte) 5, -1);
         sessions.put((byte) 6, -1);
         sessions.put((byte) 7, -1);
         sessions.put((byte) 3, -1);
@@ -78,7 +74,7 @@ public abstract class AudioPlayer {
 
                 // Blocks until the codec reports a free input slot. When running is false, the
                 // method returns at once without sending an ack.
-                int index = decoder.inputBufferIndices.take().intValue();
+                int index = decoder.inputBufferIndices.take();
                 if (index >= 0) {
                     ByteBuffer buffer = decoder.codec.getInputBuffer(index);
                     if (buffer != null) {

@@ -17,15 +17,11 @@ public final class TrackControlTask implements Runnable {
         // throws NullPointerException.
         switch (this.action) {
             case 0:
-                Object playing = AudioPlayer.tracks.get(trackKey);
-                AudioTrack track = (AudioTrack) playing;
-                track.play();
+                ((AudioTrack) AudioPlayer.tracks.get(trackKey)).play();
                 return;
             case 1:
             default:
-                Object stopped = AudioPlayer.tracks.get(trackKey);
-                AudioTrack track1 = (AudioTrack) stopped;
-                track1.stop();
+                ((AudioTrack) AudioPlayer.tracks.get(trackKey)).stop();
                 return;
         }
     }

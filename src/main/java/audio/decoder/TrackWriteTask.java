@@ -25,11 +25,9 @@ public final class TrackWriteTask implements Runnable {
         // still sent.
         if (((AudioTrack) AudioPlayer.tracks.get(this.trackKey)).getPlayState() == 3) {
             AudioTrack audioTrack = (AudioTrack) AudioPlayer.tracks.get(this.trackKey);
-            byte[] bytes = this.data;
             // Writes from offset to the end, so offset must not exceed data.length.
-            audioTrack.write(bytes, this.offset, bytes.length - this.offset);
+            audioTrack.write(this.data, this.offset, this.data.length - this.offset);
         }
-        AapMessage aapMessage = new AapMessage(this.trackKey, 32772, Ack.newBuilder().setSessionId((Integer) AudioPlayer.sessionIds.get(this.trackKey)).setAck(1).build().toByteArray());
-        EventBus.getDefault().post(aapMessage);
+        EventBus.getDefault().post(new AapMessage(this.trackKey, 32772, Ack.newBuilder().setSessionId((Integer) AudioPlayer.sessionIds.get(this.trackKey)).setAck(1).build().toByteArray()));
     }
 }
