@@ -1,6 +1,7 @@
 package audio.decoder;
 
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaCodecList;
 import android.media.MediaFormat;
 import android.util.Log;
@@ -18,13 +19,13 @@ public final class AacDecoder {
      */
     public AacDecoder() {
         MediaFormat aacAdtsFormat = new MediaFormat();
-        aacAdtsFormat.setString("mime", "audio/mp4a-latm");
-        aacAdtsFormat.setInteger("channel-count", 2);
-        aacAdtsFormat.setInteger("sample-rate", 48000);
-        aacAdtsFormat.setInteger("is-adts", 1);
-        aacAdtsFormat.setInteger("aac-profile", 2);
+        aacAdtsFormat.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_AAC);
+        aacAdtsFormat.setInteger(MediaFormat.KEY_CHANNEL_COUNT, 2);
+        aacAdtsFormat.setInteger(MediaFormat.KEY_SAMPLE_RATE, 48000);
+        aacAdtsFormat.setInteger(MediaFormat.KEY_IS_ADTS, 1);
+        aacAdtsFormat.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
         Log.i("HU-AUDIODECODER", "Creating media decoder");
-        MediaCodecList list = new MediaCodecList(0);
+        MediaCodecList list = new MediaCodecList(MediaCodecList.REGULAR_CODECS);
         try {
             // If no decoder matches the format, codec stays null. The configure call below then
             // throws, and the constructor returns early.

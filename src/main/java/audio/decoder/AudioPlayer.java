@@ -1,8 +1,12 @@
 package audio.decoder;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
 import android.media.AudioTrack;
+import android.media.MediaCodec;
 
 import headunit.proto.Ack;
+import headunit.proto.MediaMessageId;
 
 import aap.AapMessage;
 
@@ -28,10 +32,10 @@ public abstract class AudioPlayer {
         // Key 5 is shared by the 48 kHz track, its executor and its session id.
         // Stream 3 is music, channel mask 12 is stereo, encoding 2 is 16-bit PCM, 65536 is the
         // buffer size in bytes and mode 1 is streaming.
-        map.put((byte) 5, new AudioTrack(3, 48000, 12, 2, 65536, 1));
+        map.put((byte) 5, new AudioTrack(AudioManager.STREAM_MUSIC, 48000, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT, 65536, AudioTrack.MODE_STREAM));
         // Keys 6 and 7 get 16 kHz mono tracks (mask 4) with 8192-byte buffers.
-        map.put((byte) 6, new AudioTrack(3, 16000, 4, 2, 8192, 1));
-        map.put((byte) 7, new AudioTrack(3, 16000, 4, 2, 8192, 1));
+        map.put((byte) 6, new AudioTrack(AudioManager.STREAM_MUSIC, 16000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, 8192, AudioTrack.MODE_STREAM));
+        map.put((byte) 7, new AudioTrack(AudioManager.STREAM_MUSIC, 16000, AudioFormat.CHANNEL_OUT_MONO, AudioFormat.ENCODING_PCM_16BIT, 8192, AudioTrack.MODE_STREAM));
         tracks = map;
         ByteKeyMap execMap = new ByteKeyMap();
         execMap.put((byte) 5, Executors.newSingleThreadExecutor());
@@ -83,16 +87,16 @@ public abstract class AudioPlayer {
                         // is rethrown wrapped below.
                         buffer.put(data);
                         int flags = 0;
-                        // A timestamp of -1 marks codec config data: flag 2 is
+                        // A timestamp of -1 marks codec config data: it gets
                         // BUFFER_FLAG_CODEC_CONFIG, and the time is sent as 0.
                         if (timestamp == -1) {
-                            flags = 2;
+                            flags = MediaCodec.BUFFER_FLAG_CODEC_CONFIG;
                             timestamp = 0;
                         }
 
                         decoder.codec.queueInputBuffer(index, 0, data.length, timestamp, flags);
 
-                        AapMessage message = new AapMessage((byte) 5, 32772, Ack.newBuilder()
+                        AapMessage message = new AapMessage((byte) 5, MediaMessageId.MEDIA_MESSAGE_ACK.getNumber(), Ack.newBuilder()
                                 .setSessionId((Integer) AudioPlayer.sessionIds.get((byte) 5))
                                 .setAck(1));
                         EventBus.getDefault().post(message);

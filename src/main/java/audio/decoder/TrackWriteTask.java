@@ -5,6 +5,7 @@ import android.media.AudioTrack;
 import org.greenrobot.eventbus.EventBus;
 
 import headunit.proto.Ack;
+import headunit.proto.MediaMessageId;
 
 import aap.AapMessage;
 
@@ -21,13 +22,13 @@ public final class TrackWriteTask implements Runnable {
 
     @Override
     public final void run() {
-        // Play state 3 is PLAYSTATE_PLAYING. Otherwise the data is dropped, but the ack below is
+        // Only a playing track gets the data. Otherwise the data is dropped, but the ack below is
         // still sent.
-        if (((AudioTrack) AudioPlayer.tracks.get(this.trackKey)).getPlayState() == 3) {
+        if (((AudioTrack) AudioPlayer.tracks.get(this.trackKey)).getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
             AudioTrack audioTrack = (AudioTrack) AudioPlayer.tracks.get(this.trackKey);
             // Writes from offset to the end, so offset must not exceed data.length.
             audioTrack.write(this.data, this.offset, this.data.length - this.offset);
         }
-        EventBus.getDefault().post(new AapMessage(this.trackKey, 32772, Ack.newBuilder().setSessionId((Integer) AudioPlayer.sessionIds.get(this.trackKey)).setAck(1).build().toByteArray()));
+        EventBus.getDefault().post(new AapMessage(this.trackKey, MediaMessageId.MEDIA_MESSAGE_ACK.getNumber(), Ack.newBuilder().setSessionId((Integer) AudioPlayer.sessionIds.get(this.trackKey)).setAck(1).build().toByteArray()));
     }
 }
