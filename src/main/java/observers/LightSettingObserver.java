@@ -1,5 +1,6 @@
 package observers;
 
+import android.app.UiModeManager;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.ContentObserver;
@@ -27,6 +28,6 @@ public final class LightSettingObserver extends ContentObserver {
 
     @Override
     public void onChange(boolean selfChange) {
-        NightModeController.setNightModeEnabled(Settings.Secure.getInt(resolver, SETTING, 1) == 2);
+        NightModeController.setNightModeEnabled(Settings.Secure.getInt(resolver, SETTING, UiModeManager.MODE_NIGHT_NO) == UiModeManager.MODE_NIGHT_YES);
     }
 }

@@ -27,10 +27,10 @@ public final class ScoStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (mode) {
             case 0:
-                // State 1 is SCO_AUDIO_STATE_CONNECTED; a missing extra defaults to the error
-                // state, so it never matches.
+                // A missing extra defaults to the error state, so it never matches
+                // SCO_AUDIO_STATE_CONNECTED.
                 if (
-                        1 == intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE,
+                        AudioManager.SCO_AUDIO_STATE_CONNECTED == intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE,
                                 AudioManager.SCO_AUDIO_STATE_ERROR)
                 ) {
                     ((MicrophoneRecorder) owner).context.unregisterReceiver(this);
