@@ -8,6 +8,8 @@ import android.os.SystemClock;
 
 import aap.AapMessage;
 
+import headunit.proto.MediaMessageId;
+
 import androidx.preference.PreferenceManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -78,7 +80,7 @@ public final class MicrophoneRecorder {
             byteBuffer.putLong(SystemClock.elapsedRealtime());
             byteBuffer.put(data);
 
-            EventBus.getDefault().post(new AapMessage((byte) 4, 0x00, byteBuffer.array()));
+            EventBus.getDefault().post(new AapMessage((byte) 4, MediaMessageId.MEDIA_MESSAGE_DATA.getNumber(), byteBuffer.array()));
         } catch (Exception e) {
             e.printStackTrace();
         }
