@@ -15,7 +15,6 @@ import android.widget.TextView;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.HashMap;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -84,24 +83,18 @@ public final class TlsHandshaker {
         this.unwrapBuffer = ByteBuffer.allocate(65536);
         this.inNetData = ByteBuffer.allocate(65536);
         this.taskExecutor = Executors.newSingleThreadExecutor();
-        Executors.newSingleThreadExecutor();
         this.engine = sslEngine;
         this.transport = usbStreamHandler;
         // Client mode must be set before beginHandshake; the engine refuses the change once a
         // handshake has started.
         sslEngine.setUseClientMode(true);
         sslEngine.beginHandshake();
-        sslEngine.getHandshakeStatus().toString();
         ((ByteBuffer) this.outNetData).clear();
         ((ByteBuffer) this.inNetData).clear();
         SSLEngineResult.HandshakeStatus handshakeStatus = sslEngine.getHandshakeStatus();
-        if (handshakeStatus != SSLEngineResult.HandshakeStatus.FINISHED) {
-            SSLEngineResult.HandshakeStatus notHandshaking = SSLEngineResult.HandshakeStatus.NOT_HANDSHAKING;
-        }
         handshakeLoop:
         while (handshakeStatus != SSLEngineResult.HandshakeStatus.FINISHED
                 && handshakeStatus != SSLEngineResult.HandshakeStatus.NOT_HANDSHAKING) {
-            handshakeStatus.toString();
             UsbStreamHandler handler = (UsbStreamHandler) this.transport;
             switch (handshakeStatus) {
                 case NEED_UNWRAP: {
@@ -132,19 +125,13 @@ public final class TlsHandshaker {
                         // The compact afterwards keeps any partial record for the next read.
                         do {
                             unwrap = sslEngine.unwrap((ByteBuffer) this.inNetData, (ByteBuffer) this.unwrapBuffer);
-                            unwrap.getHandshakeStatus().toString();
-                            Objects.toString(unwrap.getStatus());
-                            unwrap.bytesConsumed();
-                            unwrap.bytesProduced();
                         } while (unwrap.getStatus() == SSLEngineResult.Status.OK
                                 && (unwrap.bytesConsumed() > 0 || unwrap.bytesProduced() > 0)
                                 && (((ByteBuffer) this.inNetData).hasRemaining() || unwrap.bytesProduced() > 0));
                         ((ByteBuffer) this.inNetData).compact();
                         handshakeStatus = unwrap.getHandshakeStatus();
-                        Objects.toString(handshakeStatus);
                     } catch (SSLException e) {
                         sslEngine.closeOutbound();
-                        sslEngine.getHandshakeStatus();
                         throw new Exception("A problem was encountered while processing the data that caused the SSLEngine to abort. Will try to properly close connection..." + e.getMessage());
                     }
                     switch (unwrap.getStatus()) {
@@ -181,22 +168,14 @@ public final class TlsHandshaker {
                 case NEED_WRAP: {
                     ((ByteBuffer) this.outNetData).clear();
                     ByteBuffer appOut = (ByteBuffer) this.outAppData;
-                    appOut.remaining();
                     SSLEngineResult wrap;
                     try {
                         appOut.flip();
                         wrap = sslEngine.wrap(appOut, (ByteBuffer) this.outNetData);
-                        appOut.toString();
                         appOut.compact();
                         handshakeStatus = wrap.getHandshakeStatus();
-                        wrap.getHandshakeStatus().toString();
-                        Objects.toString(wrap.getStatus());
-                        wrap.bytesConsumed();
-                        wrap.bytesProduced();
-                        ((ByteBuffer) this.outNetData).remaining();
                     } catch (SSLException wrapError) {
                         sslEngine.closeOutbound();
-                        sslEngine.getHandshakeStatus();
                         throw new Exception("A problem was encountered while processing the data that caused the SSLEngine to abort. Will try to properly close connection...");
                     }
                     switch (wrap.getStatus()) {
@@ -233,7 +212,6 @@ public final class TlsHandshaker {
                             try {
                                 ((ByteBuffer) this.outNetData).flip();
                                 while (((ByteBuffer) this.outNetData).hasRemaining()) {
-                                    ((ByteBuffer) this.outNetData).toString();
                                     byte[] closeData = new byte[((ByteBuffer) this.outNetData).remaining()];
                                     ((ByteBuffer) this.outNetData).get(closeData);
                                     handler.writeSync(closeData);
@@ -241,7 +219,6 @@ public final class TlsHandshaker {
                                 ((ByteBuffer) this.inNetData).clear();
                                 continue;
                             } catch (Exception sendError) {
-                                sslEngine.getHandshakeStatus();
                                 throw new Exception("Failed to send server's CLOSE message due to socket channel's failure.");
                             }
                         default:
