@@ -1,11 +1,13 @@
 package app.tls;
 
 import content.CacheObserver;
+import gb.xxy.hr.R;
 import nearby.NearbyContract;
 import app.usb.UsbStreamHandler;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,16 +63,16 @@ public final class TlsHandshaker {
         this.taskExecutor = new int[2];
         this.engine = new int[2];
         this.transport = context;
-        this.outAppData = LayoutInflater.from(context).inflate(2131492891, null);
-        this.outNetData = (TextView) ((View) this.outAppData).findViewById(2131296556);
+        this.outAppData = LayoutInflater.from(context).inflate(R.layout.overlay, null);
+        this.outNetData = (TextView) ((View) this.outAppData).findViewById(R.id.overlay_text);
         layoutParams.setTitle(TlsHandshaker.class.getSimpleName());
         layoutParams.packageName = ((Context) this.transport).getPackageName();
-        layoutParams.type = 1002;
-        layoutParams.width = -2;
-        layoutParams.height = -2;
-        layoutParams.format = -3;
+        layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        layoutParams.format = PixelFormat.TRANSLUCENT;
         layoutParams.windowAnimations = 2131886084;
-        layoutParams.flags = 24;
+        layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 
     /**
