@@ -254,8 +254,8 @@ public final class TlsHandshaker {
      * requested one if it exceeds the current capacity, otherwise double the capacity. For
      * example, a capacity of 65536 with a request of 16709 gives 131072.
      */
-    public static ByteBuffer expandBuffer(ByteBuffer byteBuffer, int i) {
-        return ByteBuffer.allocate(i > byteBuffer.capacity() ? i : byteBuffer.capacity() * 2);
+    public static ByteBuffer expandBuffer(ByteBuffer byteBuffer, int minCapacity) {
+        return ByteBuffer.allocate(minCapacity > byteBuffer.capacity() ? minCapacity : byteBuffer.capacity() * 2);
     }
 
     /**
