@@ -104,7 +104,7 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
             int remaining = this.writePos - this.readPos;
             if (remaining > 0)
             {
-                System.arraycopy((byte[]) this.data, this.readPos, (byte[]) this.data, 0, remaining);
+                System.arraycopy(this.data, this.readPos, this.data, 0, remaining);
             }
 
             this.readPos = 0;

@@ -5,13 +5,10 @@ import app.stream.ByteSink;
 import app.stream.StreamHandler;
 
 import android.content.Context;
-import android.hardware.usb.UsbDeviceConnection;
-import android.hardware.usb.UsbEndpoint;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import gb.xxy.hr.UsbHelper.UsbAccessoryDevice;
-import gb.xxy.hr.UsbHelper.UsbNative;
 
 import java.io.DataInputStream;
 import java.io.IOException;
@@ -165,7 +162,7 @@ public final class UsbStreamHandler extends StreamHandler {
 
             if (usb.useNative) {
                 // Native USB helper
-                byte[] data = ((UsbNative) usb.nativeHelper).read();
+                byte[] data = usb.nativeHelper.read();
                 synchronized (readBuffer) {
                     if (data.length != 0) {
                         buffer.write(data, data.length);
@@ -175,7 +172,7 @@ public final class UsbStreamHandler extends StreamHandler {
                 // Android USB host API
                 byte[] buffer2 = new byte[16384];
 
-                final int result = ((UsbDeviceConnection) usb.connection).bulkTransfer((UsbEndpoint) usb.inEndpoint, buffer2, 16384, -1);
+                final int result = usb.connection.bulkTransfer(usb.inEndpoint, buffer2, 16384, -1);
                 // A failed transfer is the end of the stream, as in UsbNative.read; zero appends nothing.
                 if (result < 0) throw new IOException("end of the USB stream");
                 if (result > 0) buffer.write(buffer2, result);
@@ -235,12 +232,12 @@ public final class UsbStreamHandler extends StreamHandler {
 
             if (usb.useNative) {
                 // Native USB helper
-                data = ((UsbNative) usb.nativeHelper).read();
+                data = usb.nativeHelper.read();
             } else {
                 // Android USB host API
                 byte[] buffer = new byte[16384];
 
-                int result = ((UsbDeviceConnection) usb.connection).bulkTransfer((UsbEndpoint) usb.inEndpoint, buffer, 16384, -1);
+                int result = usb.connection.bulkTransfer(usb.inEndpoint, buffer, 16384, -1);
                 data = result > 0 ? Arrays.copyOf(buffer, result) : null;
             }
             return data;
@@ -320,11 +317,11 @@ public final class UsbStreamHandler extends StreamHandler {
 
                 if (usbInfo.useNative) {
                     // Native USB helper
-                    ((UsbNative) usbInfo.nativeHelper).write(data);
+                    usbInfo.nativeHelper.write(data);
 
                 } else {
                     // Android USB host API
-                    ((UsbDeviceConnection) usbInfo.connection).bulkTransfer((UsbEndpoint) usbInfo.outEndpoint, data, data.length, -1);
+                    usbInfo.connection.bulkTransfer(usbInfo.outEndpoint, data, data.length, -1);
                     return;
                 }
             } else {
