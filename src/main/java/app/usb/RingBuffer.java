@@ -162,7 +162,6 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
      */
     public synchronized void clearForRead() {
         ensureCapacity(16384);
-        int cap = ((byte[]) data).length;
     }
 
     public byte getByteAt(int x, int y) {

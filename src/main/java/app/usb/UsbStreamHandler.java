@@ -16,7 +16,6 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.net.SocketException;
 import java.util.Arrays;
-import java.util.concurrent.ArrayBlockingQueue;
 
 /**
  * Reads framed packets from TCP, the native USB helper or USB host bulk transfers into one shared
@@ -62,7 +61,6 @@ public final class UsbStreamHandler extends StreamHandler {
      * Constructor with network socket
      */
     public UsbStreamHandler(Socket net) {
-        new ArrayBlockingQueue<>(1024);
         readReady = false;
 
         try {
