@@ -89,7 +89,7 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
     }
 
     /**
-     * Not synchronized itself; it relies on the lock held by write and clearForRead. It first
+     * Not synchronized itself; it relies on the lock held by write and reserveForRead. It first
      * compacts unread bytes to the front, then grows to the larger of double the length and the
      * exact need. Example: length 8192, readPos 100, writePos 8000, need 1000. Compaction gives
      * writePos 7900, and 8900 still exceeds 8192, so the new length is 16384.
@@ -160,7 +160,7 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
     /**
      * Ensures room for 16384 more bytes, keeping the unread data between readPos and writePos.
      */
-    public synchronized void clearForRead() {
+    public synchronized void reserveForRead() {
         ensureCapacity(16384);
     }
 

@@ -188,7 +188,7 @@ public final class UsbStreamHandler extends StreamHandler {
 
             // Reserves 16384 free bytes past writePos so the header and payload can be read in
             // place.
-            buffer.clearForRead();
+            buffer.reserveForRead();
 
             byte[] headerBuffer = buffer.array();
             int offset = buffer.writeIndex();
