@@ -143,9 +143,9 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
     public void visitStream(StreamOp streamOp) {}
 
     @Override
-    public BufferResult getValueAtNanos(long timeNanos, BufferResult bufferResult, BufferResult bufferResult2, BufferResult bufferResult3)
+    public BufferResult getValueAtNanos(long timeNanos, BufferResult initial, BufferResult target, BufferResult initialVelocity)
     {
-        return ((SpanStore) this.data).getValueAtNanos(timeNanos, bufferResult, bufferResult2, bufferResult3);
+        return ((SpanStore) this.data).getValueAtNanos(timeNanos, initial, target, initialVelocity);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
     }
 
     @Override
-    public long getDurationNanos(BufferResult bufferResult, BufferResult bufferResult2, BufferResult bufferResult3) {
+    public long getDurationNanos(BufferResult initial, BufferResult target, BufferResult initialVelocity) {
         int now = getDurationMillis();
         long dt = now + getDelayMillis();
         // Adds duration and delay in milliseconds, then scales to nanoseconds. dt is long, so the
@@ -231,15 +231,15 @@ public final class RingBuffer implements ReadableBuffer, BufferView {
 
 
     @Override
-    public BufferResult getEndVelocity(BufferResult bufferResult, BufferResult bufferResult2, BufferResult bufferResult3) {
+    public BufferResult getEndVelocity(BufferResult initial, BufferResult target, BufferResult initialVelocity) {
         // Velocity is taken at the end time, which is duration plus delay.
-        return ((SpanStore) this.data).getVelocityAtNanos(this.getDurationNanos(bufferResult, bufferResult2, bufferResult3), bufferResult, bufferResult2, bufferResult3);
+        return ((SpanStore) this.data).getVelocityAtNanos(this.getDurationNanos(initial, target, initialVelocity), initial, target, initialVelocity);
     }
 
     @Override
-    public BufferResult getVelocityAtNanos(long timeNanos, BufferResult bufferResult, BufferResult bufferResult2, BufferResult bufferResult3)
+    public BufferResult getVelocityAtNanos(long timeNanos, BufferResult initial, BufferResult target, BufferResult initialVelocity)
     {
-        return ((SpanStore) this.data).getVelocityAtNanos(timeNanos, bufferResult, bufferResult2, bufferResult3);
+        return ((SpanStore) this.data).getVelocityAtNanos(timeNanos, initial, target, initialVelocity);
     }
 
 

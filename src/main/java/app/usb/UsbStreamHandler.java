@@ -168,12 +168,12 @@ public final class UsbStreamHandler extends StreamHandler {
                 }
             } else {
                 // Android USB host API
-                byte[] buffer2 = new byte[16384];
+                byte[] transfer = new byte[16384];
 
-                final int result = usb.connection.bulkTransfer(usb.inEndpoint, buffer2, 16384, -1);
+                final int result = usb.connection.bulkTransfer(usb.inEndpoint, transfer, 16384, -1);
                 // A failed transfer is the end of the stream, as in UsbNative.read; zero appends nothing.
                 if (result < 0) throw new IOException("end of the USB stream");
-                if (result > 0) buffer.write(buffer2, result);
+                if (result > 0) buffer.write(transfer, result);
             }
         } else {
             // TCP mode
@@ -269,12 +269,12 @@ public final class UsbStreamHandler extends StreamHandler {
         if (ready) {
             RingBuffer buffer = readBuffer;
 
-            byte[] buff = (byte[]) buffer.data;
+            byte[] bytes = (byte[]) buffer.data;
 
             int offset = buffer.readPos;
-            short payloadLength = (short) (((buff[offset + 2] & 0xFF) << 8) | (buff[offset + 3] & 0xFF));
+            short payloadLength = (short) (((bytes[offset + 2] & 0xFF) << 8) | (bytes[offset + 3] & 0xFF));
 
-            if (buff[offset + 1] == 9 || buff[offset + 1] == 1) payloadLength = (short) (payloadLength + 4);
+            if (bytes[offset + 1] == 9 || bytes[offset + 1] == 1) payloadLength = (short) (payloadLength + 4);
 
             if (readBuffer.available() < payloadLength + 4) ready = false;
         }
