@@ -174,11 +174,11 @@ public class UsbAccessoryDevice {
 		Log.d("USB-SERVICE", "Attempt acc");
 
 
-		byte[] garbage_array = new byte[2];
+		byte[] protocolVersion = new byte[2];
 
 		// 0xC0 is a vendor request, device to host. The reply is a two-byte little-endian protocol
 		// version.
-		ret = connection.controlTransfer(0xC0, ACC_REQ_GET_PROTOCOL, 0, 0, garbage_array, 2, 10000);
+		ret = connection.controlTransfer(0xC0, ACC_REQ_GET_PROTOCOL, 0, 0, protocolVersion, 2, 10000);
 
 
 		if (ret != 2) {
@@ -187,7 +187,7 @@ public class UsbAccessoryDevice {
 		}
 
 		// The low byte comes first, so {2, 0} gives version 2.
-		int acc_ver = (garbage_array[1] << 8) | garbage_array[0];
+		int acc_ver = (protocolVersion[1] << 8) | protocolVersion[0];
 		Log.d("USB-SERVICE", "Success controlTransfer len: " + ret + "  acc_ver: " + acc_ver);
 
 		// Проверяем, поддерживает ли устройство Android Accessory Protocol
