@@ -176,9 +176,9 @@ public class UsbAccessoryDevice {
 
 		byte[] protocolVersion = new byte[2];
 
-		// 0xC0 is a vendor request, device to host. The reply is a two-byte little-endian protocol
+		// This is a vendor request, device to host. The reply is a two-byte little-endian protocol
 		// version.
-		ret = connection.controlTransfer(0xC0, ACC_REQ_GET_PROTOCOL, 0, 0, protocolVersion, 2, 10000);
+		ret = connection.controlTransfer(UsbConstants.USB_DIR_IN | UsbConstants.USB_TYPE_VENDOR, ACC_REQ_GET_PROTOCOL, 0, 0, protocolVersion, 2, 10000);
 
 
 		if (ret != 2) {
@@ -208,9 +208,9 @@ public class UsbAccessoryDevice {
 
 		Log.d("USB-SERVICE", "Sending acc start");
 
-		// 0x40 is a vendor request, host to device, with no data stage, so success returns 0. The
+		// This is a vendor request, host to device, with no data stage, so success returns 0. The
 		// device then drops off the bus and reappears with an accessory product ID.
-		ret = connection.controlTransfer(0x40, ACC_REQ_START, 0, 0, null, 0, 10000);
+		ret = connection.controlTransfer(UsbConstants.USB_DIR_OUT | UsbConstants.USB_TYPE_VENDOR, ACC_REQ_START, 0, 0, null, 0, 10000);
 		if (ret != 0) {
 			Log.e("USB-SERVICE", "Error acc start");
 			return;
@@ -224,7 +224,7 @@ public class UsbAccessoryDevice {
 		// The string is sent null-terminated in the platform default charset, so "Android" goes
 		// out as 8 bytes.
 		byte[] buffer = (string + "\0").getBytes();
-		ret = connection.controlTransfer(0x40, ACC_REQ_SEND_STRING, 0, index, buffer, buffer.length, 10000);
+		ret = connection.controlTransfer(UsbConstants.USB_DIR_OUT | UsbConstants.USB_TYPE_VENDOR, ACC_REQ_SEND_STRING, 0, index, buffer, buffer.length, 10000);
 		// A short or failed send is only logged, and the switch carries on.
 		if (ret != buffer.length) {
 			Log.e("USB-SERVICE", "Error controlTransfer len: " + ret + "  index: " + index + "  string: \"" + string + "\"");
