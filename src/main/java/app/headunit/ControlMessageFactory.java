@@ -396,7 +396,6 @@ public abstract class ControlMessageFactory {
                 builder.addServices(service.build());
             }
 
-            builder.toString();
             // The AapMessage constructor serializes the builder.
             control = new AapMessage((byte) 0, 6, builder);
         } else if (message.frameType == 3 && type == ControlMessageType.MESSAGE_AUDIO_FOCUS_REQUEST) {
