@@ -397,7 +397,7 @@ public abstract class ControlMessageFactory {
             }
 
             // The AapMessage constructor serializes the builder.
-            control = new AapMessage((byte) 0, 6, builder);
+            control = new AapMessage((byte) 0, ControlMessageType.MESSAGE_SERVICE_DISCOVERY_RESPONSE.getNumber(), builder);
         } else if (message.frameType == 3 && type == ControlMessageType.MESSAGE_AUDIO_FOCUS_REQUEST) {
             control = new AapMessage();
             control.priority = 8;
@@ -405,7 +405,7 @@ public abstract class ControlMessageFactory {
             control.flags = 0;
             control.channel = 0;
             control.frameType = 3;
-            control.messageType = 19;
+            control.messageType = ControlMessageType.MESSAGE_AUDIO_FOCUS_NOTIFICATION.getNumber();
             control.payload = null;
 
             AudioFocusNotification.Builder builder = AudioFocusNotification.newBuilder();
@@ -424,11 +424,11 @@ public abstract class ControlMessageFactory {
             // Always answer with projected navigation focus
             NavFocusNotification.Builder builder = NavFocusNotification.newBuilder();
             builder.setFocusType(NavFocusType.NAV_FOCUS_PROJECTED);
-            control = new AapMessage((byte) 0, 14, builder.build().toByteArray());
+            control = new AapMessage((byte) 0, ControlMessageType.MESSAGE_NAV_FOCUS_NOTIFICATION.getNumber(), builder.build().toByteArray());
         } else if (message.frameType == 3 && type == ControlMessageType.MESSAGE_PING_REQUEST) {
             PingResponse.Builder response = PingResponse.newBuilder()
                     .setTimestamp(PingRequest.parseFrom(message.payload).getTimestamp());
-            control = new AapMessage((byte) 0, 12, response.build().toByteArray());
+            control = new AapMessage((byte) 0, ControlMessageType.MESSAGE_PING_RESPONSE.getNumber(), response.build().toByteArray());
         }
 
         return control;
