@@ -42,7 +42,6 @@ public abstract class InputReportSender {
 
         AapMessage input = new AapMessage((byte) 1, 32769);
         input.payload = msg.build().toByteArray();
-        msg.toString();
         EventBus.getDefault().post(input);
     }
 
