@@ -18,9 +18,9 @@ public abstract class InputReportSender {
      * report carries only a timestamp.
      */
     public static void sendInputReport(
-            TouchEvent.Builder te,
-            KeyEvent.Builder ke,
-            RelativeEvent.Builder re,
+            TouchEvent.Builder touchEvent,
+            KeyEvent.Builder keyEvent,
+            RelativeEvent.Builder relativeEvent,
             Long timeStamp) {
         InputReport.Builder msg = InputReport.newBuilder();
         if (timeStamp == null) {
@@ -30,14 +30,14 @@ public abstract class InputReportSender {
             msg.setTimestamp(timeStamp);
         }
 
-        if (te != null) {
-            msg.setTouchEvent(te.build());
+        if (touchEvent != null) {
+            msg.setTouchEvent(touchEvent.build());
         }
-        if (ke != null) {
-            msg.setKeyEvent(ke.build());
+        if (keyEvent != null) {
+            msg.setKeyEvent(keyEvent.build());
         }
-        if (re != null) {
-            msg.setRelativeEvent(re.build());
+        if (relativeEvent != null) {
+            msg.setRelativeEvent(relativeEvent.build());
         }
 
         AapMessage input = new AapMessage((byte) 1, 32769);
