@@ -547,7 +547,7 @@ public final class ProjectionSession {
                                         if (channel == 3) {
                                             TransporterService.videoChannel.dispatch(chan, message.payload, totalLength, mediaMessageId);
                                         } else if (channel == 12) {
-                                            TransporterService.audioChannel.dispatch(chan, message.payload, totalLength, mediaMessageId);
+                                            TransporterService.clusterVideoChannel.dispatch(chan, message.payload, totalLength, mediaMessageId);
                                         }
                                     }
                                 }

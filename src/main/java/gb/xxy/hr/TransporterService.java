@@ -66,7 +66,7 @@ public class TransporterService extends Service {
     public static FakeSpeedSource fakeSpeedSource;
     public static NightModeController nightModeController;
     public static VideoChannel videoChannel;
-    public static VideoChannel audioChannel;
+    public static VideoChannel clusterVideoChannel;
     /** Whether night mode was last sent as on. */
     public boolean nightMode;
     /** The day, night and toggle broadcasts (MyReceiver) while the service runs. */
@@ -88,7 +88,7 @@ public class TransporterService extends Service {
         fakeSpeedSource = new FakeSpeedSource(this);
         nightModeController = new NightModeController(this);
         videoChannel = new VideoChannel(3);
-        audioChannel = new VideoChannel(12);
+        clusterVideoChannel = new VideoChannel(12);
         EventBus.getDefault().register(this);
         nightReceiver = new MyReceiver(this);
         IntentFilter nightActions = new IntentFilter("gb.xxy.hr.day");
