@@ -110,10 +110,10 @@ public final class ProjectionSession {
     public Thread thread;
     public java.util.concurrent.ExecutorService executor;
 
-    public ProjectionSession(TransporterService app, UsbStreamHandler streamHandler, TransporterService s) {
-        this.context = app.getApplicationContext();
+    public ProjectionSession(TransporterService context, UsbStreamHandler streamHandler, TransporterService service) {
+        this.context = context.getApplicationContext();
         this.transport = streamHandler;
-        this.service = s;
+        this.service = service;
         this.handler = new Handler(Looper.getMainLooper());
         this.timeoutTask = new TimeoutTask(this);
     }
@@ -138,10 +138,10 @@ public final class ProjectionSession {
 
     public final synchronized void endSession(String reason, Throwable t) {
         if (!this.running) return;
-        String packageName = "ProjectonSession";
-        Log.d(packageName, "Session ended: ".concat(reason));
+        String tag = "ProjectonSession";
+        Log.d(tag, "Session ended: ".concat(reason));
         if (t != null) {
-            Log.d(packageName, "Error: " + t.getMessage());
+            Log.d(tag, "Error: " + t.getMessage());
         }
         this.running = false;
         TransporterService.sessionActive = false;
@@ -181,17 +181,17 @@ public final class ProjectionSession {
 
     @SneakyThrows
     public final void setUpSsl() {
-        Context activity = this.context;
-        int driversNum = activity.getResources().getIdentifier("keystore", "raw", activity.getPackageName());
-        if (driversNum == 0) {
-            driversNum = 2131755010;
+        Context appContext = this.context;
+        int keystoreId = appContext.getResources().getIdentifier("keystore", "raw", appContext.getPackageName());
+        if (keystoreId == 0) {
+            keystoreId = 2131755010;
         }
-        java.io.InputStream inputStream = activity.getResources().openRawResource(driversNum);
-        String passwordCharStringConst = "aa";
+        java.io.InputStream inputStream = appContext.getResources().openRawResource(keystoreId);
+        String keystorePassword = "aa";
         KeyStore keystore = KeyStore.getInstance("PKCS12");
-        keystore.load(inputStream, passwordCharStringConst.toCharArray());
+        keystore.load(inputStream, keystorePassword.toCharArray());
         KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagerFactory.init(keystore, passwordCharStringConst.toCharArray());
+        keyManagerFactory.init(keystore, keystorePassword.toCharArray());
         SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
         TrustManager[] trustManagerlist = new TrustManager[]{new TrustAllManager()};
         java.security.SecureRandom secureRandom = new java.security.SecureRandom();
@@ -212,11 +212,11 @@ public final class ProjectionSession {
 
         this.sslSession = new TlsHandshaker(sslengine, transport);
 
-        this.router = new MessageRouter(activity);
+        this.router = new MessageRouter(appContext);
         Log.w("ProjectonSession", "Sending cleartext");
         // auth complete: channel 0, plain whole frame, length 4, message 4, status 0
-        byte[] requestMessageBytes = new byte[]{0, 3, 0, 4, 0, 4, 8, 0};
-        transport.writeSync(requestMessageBytes);
+        byte[] authCompleteBytes = new byte[]{0, 3, 0, 4, 0, 4, 8, 0};
+        transport.writeSync(authCompleteBytes);
     }
 
     @SneakyThrows
@@ -328,19 +328,18 @@ public final class ProjectionSession {
                 router.getClass();
                 AapMessage finalMsg;
                 int messageID = message.messageType;
-                byte typeByte = message.channel;
+                byte channel = message.channel;
 
                 if (messageID == 7 && message.priority == 4) {
-                    Log.d("MessgaeProcessor", "Open Channel: " + typeByte + " flag: 4");
+                    Log.d("MessgaeProcessor", "Open Channel: " + channel + " flag: 4");
                     ChannelOpenResponse responseProto = ChannelOpenResponse.newBuilder().setStatus(MessageStatus.STATUS_SUCCESS).build();
                     byte[] payloader = responseProto.toByteArray();
-                    finalMsg = new AapMessage(typeByte, 8, payloader);
+                    finalMsg = new AapMessage(channel, 8, payloader);
                     finalMsg.priority = 4;
                 } else {
                     Context context = router.context;
-                    byte chan = message.frameType;
 
-                    switch (typeByte) {
+                    switch (channel) {
                         case 0:
                             finalMsg = ControlMessageFactory.handleMessage(message, context);
                             break;
@@ -350,7 +349,7 @@ public final class ProjectionSession {
                                 byte[] payloadTmp;
                                 KeyBindingResponse.Builder responseBuilder = KeyBindingResponse.newBuilder();
                                 responseBuilder.setStatus(0);
-                                finalMsg = new AapMessage(typeByte, 32771);
+                                finalMsg = new AapMessage(channel, 32771);
                                 payloadTmp = responseBuilder.build().toByteArray();
                                 finalMsg.payload = payloadTmp;
                             } else {
@@ -455,26 +454,26 @@ public final class ProjectionSession {
 
                             if (mediaMessageId != MediaMessageId.MEDIA_MESSAGE_VIDEO_FOCUS_REQUEST) {
                                 if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_STOP) {
-                                    if (typeByte != 3 && typeByte != 12) {
-                                        byte key = typeByte;
+                                    if (channel != 3 && channel != 12) {
+                                        byte key = channel;
                                         Object value = AudioPlayer.executors.get(key);
                                         java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) value;
                                         byte stopVal = 1;
-                                        TrackControlTask task = new TrackControlTask(typeByte, stopVal);
+                                        TrackControlTask task = new TrackControlTask(channel, stopVal);
                                         executor.submit(task);
                                     } else {
-                                        Log.d("MediaMessage", "Video STOP: " + typeByte);
+                                        Log.d("MediaMessage", "Video STOP: " + channel);
                                     }
                                 } else if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_UPDATE_UI_CONFIG_REPLY) {
                                     UiConfig.parseFrom(message.payload);
-                                } else if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_SETUP && chan == 3) {
+                                } else if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_SETUP && frameType == 3) {
                                     String logTag;
                                     Config.Builder builder = Config.newBuilder();
-                                    finalMsg = new AapMessage(typeByte, 32771);
+                                    finalMsg = new AapMessage(channel, 32771);
                                     builder.setStatus(Config.Status.STATUS_READY);
-                                    if (typeByte == 3) {
+                                    if (channel == 3) {
                                         logTag = "MediaMessage";
-                                        Log.d(logTag, "SETUP and VIDEO start Player: " + typeByte);
+                                        Log.d(logTag, "SETUP and VIDEO start Player: " + channel);
                                         try {
                                             Context videoContext = context.getApplicationContext();
                                             Intent playerIntent = new Intent(videoContext, Player.class);
@@ -486,9 +485,9 @@ public final class ProjectionSession {
                                         } catch (Exception ignored){}
                                         builder.addConfigurationIndices(0);
                                         builder.setMaxUnacked(1);
-                                    } else if (typeByte == 12) {
+                                    } else if (channel == 12) {
                                         logTag = "MediaMessage";
-                                        Log.d(logTag, "SETUP and VIDEO start Player: " + typeByte);
+                                        Log.d(logTag, "SETUP and VIDEO start Player: " + channel);
                                         builder.addConfigurationIndices(0);
                                         builder.setMaxUnacked(1);
                                     } else {
@@ -497,8 +496,7 @@ public final class ProjectionSession {
                                     byte[] payload = builder.build().toByteArray();
                                     finalMsg.payload = payload;
                                 } else {
-                                    byte channel = typeByte;
-                                    if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_START && chan == 3) {
+                                    if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_START && frameType == 3) {
                                         String logTag = "MediaMessage";
                                         Log.d(logTag, "Video START: " + channel);
                                         Start startMessage = Start.parseFrom(message.payload);
@@ -545,9 +543,9 @@ public final class ProjectionSession {
                                     } else {
                                         int totalLength = message.totalLength;
                                         if (channel == 3) {
-                                            TransporterService.videoChannel.dispatch(chan, message.payload, totalLength, mediaMessageId);
+                                            TransporterService.videoChannel.dispatch(frameType, message.payload, totalLength, mediaMessageId);
                                         } else if (channel == 12) {
-                                            TransporterService.clusterVideoChannel.dispatch(chan, message.payload, totalLength, mediaMessageId);
+                                            TransporterService.clusterVideoChannel.dispatch(frameType, message.payload, totalLength, mediaMessageId);
                                         }
                                     }
                                 }
@@ -640,7 +638,7 @@ public final class ProjectionSession {
 
                             if (messageID == 32769) {
                                 boolean active = AudioCaptureState.active;
-                                if (!active || (active && chan == 3)) {
+                                if (!active || (active && frameType == 3)) {
                                     if (byteStream.size() > 0) {
                                         byte[] bufferData = byteStream.toByteArray();
                                         MediaPlaybackMetadata metadata = MediaPlaybackMetadata.parseFrom(bufferData);
