@@ -8,5 +8,5 @@ import java.io.ByteArrayOutputStream;
 public abstract class AudioCaptureState {
     public static final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     public static boolean active = false;
-    public static byte[] pcmData = null;
+    public static byte[] albumArt = null;
 }

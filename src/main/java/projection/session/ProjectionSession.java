@@ -652,11 +652,11 @@ public final class ProjectionSession {
                                             int duration = metadata.getDurationSeconds();
                                             android.graphics.Bitmap albumBitmap = null;
 
-                                            byte[] cachedPcm = AudioCaptureState.pcmData;
-                                            if (cachedPcm == null || !java.util.Arrays.equals(cachedPcm, metadata.getAlbumArt().toByteArray())) {
+                                            byte[] cachedArt = AudioCaptureState.albumArt;
+                                            if (cachedArt == null || !java.util.Arrays.equals(cachedArt, metadata.getAlbumArt().toByteArray())) {
                                                 byte[] albumArtData = metadata.getAlbumArt().toByteArray();
-                                                AudioCaptureState.pcmData = albumArtData;
-                                                byte[] artData = AudioCaptureState.pcmData;
+                                                AudioCaptureState.albumArt = albumArtData;
+                                                byte[] artData = AudioCaptureState.albumArt;
                                                 android.graphics.Bitmap decodedArt = BitmapFactory.decodeByteArray(artData, 0, artData.length);
                                                 if (decodedArt != null) {
                                                     int width = decodedArt.getWidth() + 160;
