@@ -46,6 +46,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import gb.xxy.hr.R;
 import gb.xxy.hr.TransporterService;
 import gb.xxy.hr.activities.Player;
 import headunit.proto.ChannelOpenResponse;
@@ -184,7 +185,7 @@ public final class ProjectionSession {
         Context appContext = this.context;
         int keystoreId = appContext.getResources().getIdentifier("keystore", "raw", appContext.getPackageName());
         if (keystoreId == 0) {
-            keystoreId = 2131755010;
+            keystoreId = R.raw.keystore;
         }
         java.io.InputStream inputStream = appContext.getResources().openRawResource(keystoreId);
         String keystorePassword = "aa";
@@ -667,7 +668,7 @@ public final class ProjectionSession {
                                                     compositeBitmap.eraseColor(bgColor);
                                                     android.graphics.Canvas compositeCanvas = new Canvas(compositeBitmap);
                                                     android.content.res.Resources res = context.getResources();
-                                                    android.graphics.Bitmap bgBitmap = BitmapFactory.decodeResource(res, 2131230876);
+                                                    android.graphics.Bitmap bgBitmap = BitmapFactory.decodeResource(res, R.drawable.hu160);
                                                     android.graphics.Paint bgPaint = new android.graphics.Paint();
                                                     compositeCanvas.drawBitmap(bgBitmap, 0.0f, 0.0f, bgPaint);
                                                     android.graphics.Paint artPaint = new android.graphics.Paint();
@@ -693,12 +694,12 @@ public final class ProjectionSession {
                                             String concatenated = "Remaing: ".concat(remaining);
                                             CharSequence formattedInfo = concatenated;
                                             playbackBuilder.setSubText(formattedInfo);
-                                            playbackBuilder.setSmallIcon(2131230877);
+                                            playbackBuilder.setSmallIcon(R.drawable.hu_icon_256);
                                             playbackBuilder.setLargeIcon(albumBitmap);
                                             playbackBuilder.setStyle(mediaStyle);
-                                            playbackBuilder.addAction(2131230909, "", prevIntent);
-                                            playbackBuilder.addAction(2131230906, "", playIntent);
-                                            playbackBuilder.addAction(2131230908, "", nextIntent);
+                                            playbackBuilder.addAction(R.drawable.ic_skip_previous, "", prevIntent);
+                                            playbackBuilder.addAction(R.drawable.ic_play_pause, "", playIntent);
+                                            playbackBuilder.addAction(R.drawable.ic_skip_next, "", nextIntent);
                                             NotificationEvent event = new NotificationEvent(1, playbackBuilder);
                                             EventBus.getDefault().post(event);
                                         }
@@ -748,7 +749,7 @@ public final class ProjectionSession {
                                     CharSequence roadText = currentRoad;
                                     navNotification.setContentText(roadText);
                                     navNotification.setLargeIcon(iconBitmap);
-                                    navNotification.setSmallIcon(2131230877);
+                                    navNotification.setSmallIcon(R.drawable.hu_icon_256);
                                     navNotification.setProgress(100, 0, false);
                                     NotificationEvent navEvent = new NotificationEvent(2, navNotification);
                                     EventBus.getDefault().post(navEvent);
