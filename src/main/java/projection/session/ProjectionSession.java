@@ -416,14 +416,14 @@ public final class ProjectionSession {
                                         NightModeController.setNightModeEnabled(lumMode != 2);
                                     } else {
                                         if (lumMode == 0) {
-                                            android.hardware.SensorManager sensorManager = (android.hardware.SensorManager) nightContext.getSystemService("sensor");
+                                            android.hardware.SensorManager sensorManager = (android.hardware.SensorManager) nightContext.getSystemService(Context.SENSOR_SERVICE);
                                             nightMode.sensorManager = sensorManager;
-                                            android.hardware.Sensor lightSensor = nightMode.sensorManager.getDefaultSensor(5);
+                                            android.hardware.Sensor lightSensor = nightMode.sensorManager.getDefaultSensor(android.hardware.Sensor.TYPE_LIGHT);
                                             if (lightSensor != null) {
                                                 android.content.SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(nightContext);
                                                 int threshold = Integer.parseInt(sharedPrefs.getString("luxval", "0"));
                                                 nightMode.lightListener = new LightSensorListener(threshold);
-                                                nightMode.sensorManager.registerListener(nightMode.lightListener, lightSensor, 3);
+                                                nightMode.sensorManager.registerListener(nightMode.lightListener, lightSensor, android.hardware.SensorManager.SENSOR_DELAY_NORMAL);
                                             } else {
                                                 Log.e("HU-SERVICE", "No Lightsensor falling back to calculated mode");
                                                 LightSensorSettings.calculatedMode = true;
@@ -581,17 +581,17 @@ public final class ProjectionSession {
                                     if (mic.sampleRate != 0) {
                                         if (mic.micSource == 9) {
                                             Context micContext = mic.context;
-                                            Object audioServiceObj = micContext.getSystemService("audio");
+                                            Object audioServiceObj = micContext.getSystemService(Context.AUDIO_SERVICE);
                                             android.media.AudioManager audioManager = (android.media.AudioManager) audioServiceObj;
                                             ScoStateReceiver scoReceiver = new ScoStateReceiver(mic, audioManager);
                                             mic.scoReceiver = scoReceiver;
-                                            if (Build.VERSION.SDK_INT >= 33) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                                 android.content.BroadcastReceiver scoRec = mic.scoReceiver;
-                                                IntentFilter scoFilter = new IntentFilter("android.media.ACTION_SCO_AUDIO_STATE_UPDATED");
+                                                IntentFilter scoFilter = new IntentFilter(android.media.AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED);
                                                 ApiCompat.registerScoReceiver(micContext, scoRec, scoFilter);
                                             } else {
                                                 android.content.BroadcastReceiver legacyRec = mic.scoReceiver;
-                                                IntentFilter legacyFilter = new IntentFilter("android.media.ACTION_SCO_AUDIO_STATE_UPDATED");
+                                                IntentFilter legacyFilter = new IntentFilter(android.media.AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED);
                                                 micContext.registerReceiver(legacyRec, legacyFilter);
                                             }
                                             boolean btScoOn = true;
@@ -628,13 +628,13 @@ public final class ProjectionSession {
                             Intent baseIntent = new Intent();
                             String playAction = "gb.xxy.hr.playpause";
                             baseIntent = new Intent(playAction).setPackage(context.getPackageName());
-                            PendingIntent playIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
+                            PendingIntent playIntent = PendingIntent.getBroadcast(context, 1, baseIntent, PendingIntent.FLAG_IMMUTABLE);
                             String nextAction = "gb.xxy.hr.next";
                             baseIntent = new Intent(nextAction).setPackage(context.getPackageName());
-                            PendingIntent nextIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
+                            PendingIntent nextIntent = PendingIntent.getBroadcast(context, 1, baseIntent, PendingIntent.FLAG_IMMUTABLE);
                             String prevAction = "gb.xxy.hr.prev";
                             baseIntent = new Intent(prevAction).setPackage(context.getPackageName());
-                            PendingIntent prevIntent = PendingIntent.getBroadcast(context, 1, baseIntent, 67108864);
+                            PendingIntent prevIntent = PendingIntent.getBroadcast(context, 1, baseIntent, PendingIntent.FLAG_IMMUTABLE);
                             java.io.ByteArrayOutputStream byteStream = AudioCaptureState.buffer;
 
                             if (messageID == 32769) {
