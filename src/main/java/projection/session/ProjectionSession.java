@@ -51,6 +51,7 @@ import gb.xxy.hr.TransporterService;
 import gb.xxy.hr.activities.Player;
 import headunit.proto.ChannelOpenResponse;
 import headunit.proto.Config;
+import headunit.proto.ControlMessageType;
 import gb.xxy.hr.proto.DrivingStatusData;
 import headunit.proto.KeyBindingResponse;
 import headunit.proto.MediaMessageId;
@@ -331,11 +332,11 @@ public final class ProjectionSession {
                 int messageID = message.messageType;
                 byte channel = message.channel;
 
-                if (messageID == 7 && message.priority == 4) {
+                if (messageID == ControlMessageType.MESSAGE_CHANNEL_OPEN_REQUEST.getNumber() && message.priority == 4) {
                     Log.d("MessgaeProcessor", "Open Channel: " + channel + " flag: 4");
                     ChannelOpenResponse responseProto = ChannelOpenResponse.newBuilder().setStatus(MessageStatus.STATUS_SUCCESS).build();
                     byte[] payloader = responseProto.toByteArray();
-                    finalMsg = new AapMessage(channel, 8, payloader);
+                    finalMsg = new AapMessage(channel, ControlMessageType.MESSAGE_CHANNEL_OPEN_RESPONSE.getNumber(), payloader);
                     finalMsg.priority = 4;
                 } else {
                     Context context = router.context;
@@ -470,7 +471,7 @@ public final class ProjectionSession {
                                 } else if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_SETUP && frameType == 3) {
                                     String logTag;
                                     Config.Builder builder = Config.newBuilder();
-                                    finalMsg = new AapMessage(channel, 32771);
+                                    finalMsg = new AapMessage(channel, MediaMessageId.MEDIA_MESSAGE_CONFIG.getNumber());
                                     builder.setStatus(Config.Status.STATUS_READY);
                                     if (channel == 3) {
                                         logTag = "MediaMessage";
@@ -566,7 +567,7 @@ public final class ProjectionSession {
                             mic.getClass();
                             finalMsg = null;
 
-                            if (messageID == 32773) {
+                            if (messageID == MediaMessageId.MEDIA_MESSAGE_MICROPHONE_REQUEST.getNumber()) {
                                 if (MicrophoneRequest.parseFrom(message.payload).getOpen()) {
                                     Iterator trackIterator = AudioPlayer.tracks.entrySet().iterator();
                                     while (trackIterator.hasNext()) {
@@ -603,7 +604,7 @@ public final class ProjectionSession {
                                             btThread.start();
                                         }
                                     }
-                                    mic.pendingMessage = new AapMessage((byte) 4, 32774);
+                                    mic.pendingMessage = new AapMessage((byte) 4, MediaMessageId.MEDIA_MESSAGE_MICROPHONE_RESPONSE.getNumber());
                                     MicrophoneResponse.Builder micResponse = MicrophoneResponse.newBuilder();
                                     micResponse.setSessionId(0);
                                     micResponse.setStatus(0);
