@@ -232,8 +232,6 @@ public final class ProjectionSession {
             sslSession = this.sslSession;
             message = new AapMessage();
 
-            message.encryption = (byte) 8;
-            message.priority = (byte) 0;
             if (rawPayload == null) {
                 throw new IOException("Frame too short");
             }
@@ -319,7 +317,6 @@ public final class ProjectionSession {
                     // first two payload bytes: message id
                     int messageId = ((payloadData[0] & 255) << 8) | (payloadData[1] & 255);
                     message.messageType = messageId;
-                    payloadData = message.payload;
                     payloadData = java.util.Arrays.copyOfRange(payloadData, 2, payloadData.length);
                     message.payload = payloadData;
                 } else {
@@ -625,10 +622,8 @@ public final class ProjectionSession {
                             break;
 
                         case 9:
-                            java.io.ByteArrayOutputStream buffer = AudioCaptureState.buffer;
-                            Intent baseIntent = new Intent();
                             String playAction = "gb.xxy.hr.playpause";
-                            baseIntent = new Intent(playAction).setPackage(context.getPackageName());
+                            Intent baseIntent = new Intent(playAction).setPackage(context.getPackageName());
                             PendingIntent playIntent = PendingIntent.getBroadcast(context, 1, baseIntent, PendingIntent.FLAG_IMMUTABLE);
                             String nextAction = "gb.xxy.hr.next";
                             baseIntent = new Intent(nextAction).setPackage(context.getPackageName());
