@@ -276,10 +276,9 @@ public final class ProjectionSession {
                                 case OK:
                                     unwrapBuffer = (java.nio.ByteBuffer) sslSession.unwrapBuffer;
                                     unwrapBuffer.flip();
-                                    java.nio.ByteBuffer declRef = (java.nio.ByteBuffer) sslSession.unwrapBuffer;
-                                    int remaining = declRef.remaining();
+                                    int remaining = unwrapBuffer.remaining();
                                     byte[] decryptedData = new byte[remaining];
-                                    declRef.get(decryptedData);
+                                    unwrapBuffer.get(decryptedData);
                                     decrypted.write(decryptedData, 0, remaining);
                                     continue;
                                 case BUFFER_OVERFLOW: {
@@ -345,12 +344,10 @@ public final class ProjectionSession {
 
                         case 1:
                             if (messageID == 32770) {
-                                byte[] payloadTmp;
                                 KeyBindingResponse.Builder responseBuilder = KeyBindingResponse.newBuilder();
                                 responseBuilder.setStatus(0);
                                 finalMsg = new AapMessage(channel, 32771);
-                                payloadTmp = responseBuilder.build().toByteArray();
-                                finalMsg.payload = payloadTmp;
+                                finalMsg.payload = responseBuilder.build().toByteArray();
                             } else {
                                 finalMsg = null;
                             }
@@ -358,11 +355,9 @@ public final class ProjectionSession {
 
                         case 2:
                             if (messageID == 32769) {
-                                byte[] payloadTmp;
                                 AapMessage directMessage1 = new AapMessage((byte) 2, 32770);
                                 SensorResponse sensorResponse = SensorResponse.newBuilder().setStatus(MessageStatus.STATUS_SUCCESS).build();
-                                payloadTmp = sensorResponse.toByteArray();
-                                directMessage1.payload = payloadTmp;
+                                directMessage1.payload = sensorResponse.toByteArray();
                                 EventBus.getDefault().post(directMessage1);
 
                                 SensorRequest request = SensorRequest.parseFrom(message.payload);
@@ -371,16 +366,14 @@ public final class ProjectionSession {
                                     SensorBatch.Builder batchBuilder = SensorBatch.newBuilder();
                                     DrivingStatusData statusData = DrivingStatusData.newBuilder().setStatus(0).build();
                                     batchBuilder.addDrivingStatusData(statusData);
-                                    payloadTmp = batchBuilder.build().toByteArray();
-                                    statusMessage.payload = payloadTmp;
+                                    statusMessage.payload = batchBuilder.build().toByteArray();
                                     EventBus.getDefault().post(statusMessage);
                                 } else if (request.getType() == SensorType.SENSOR_PARKING_BRAKE) {
                                     AapMessage brakeMessage = new AapMessage((byte) 2, 32771);
                                     SensorBatch.Builder batchBuilder = SensorBatch.newBuilder();
                                     ParkingBrakeData brakeData = ParkingBrakeData.newBuilder().setParkingBrake(true).build();
                                     batchBuilder.addParkingBrakeData(brakeData);
-                                    payloadTmp = batchBuilder.build().toByteArray();
-                                    brakeMessage.payload = payloadTmp;
+                                    brakeMessage.payload = batchBuilder.build().toByteArray();
                                     EventBus.getDefault().post(brakeMessage);
                                 } else if (request.getType() == SensorType.SENSOR_LOCATION) {
                                     TransporterService.locationSource.start();
@@ -454,11 +447,8 @@ public final class ProjectionSession {
                             if (mediaMessageId != MediaMessageId.MEDIA_MESSAGE_VIDEO_FOCUS_REQUEST) {
                                 if (mediaMessageId == MediaMessageId.MEDIA_MESSAGE_STOP) {
                                     if (channel != 3 && channel != 12) {
-                                        byte key = channel;
-                                        Object value = AudioPlayer.executors.get(key);
-                                        java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) value;
-                                        byte stopVal = 1;
-                                        TrackControlTask task = new TrackControlTask(channel, stopVal);
+                                        java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) AudioPlayer.executors.get(channel);
+                                        TrackControlTask task = new TrackControlTask(channel, 1);
                                         executor.submit(task);
                                     } else {
                                         Log.d("MediaMessage", "Video STOP: " + channel);
@@ -500,14 +490,10 @@ public final class ProjectionSession {
                                         Log.d(logTag, "Video START: " + channel);
                                         Start startMessage = Start.parseFrom(message.payload);
                                         int sessionId = startMessage.getSessionId();
-                                        Byte sessionKey = channel;
-                                        AudioPlayer.sessionIds.put(sessionKey, sessionId);
+                                        AudioPlayer.sessionIds.put(channel, sessionId);
                                         if (channel != 3 && channel != 12) {
-                                            Byte trackKey = channel;
-                                            Object executorObj = AudioPlayer.executors.get(trackKey);
-                                            java.util.concurrent.ExecutorService trackExecutor = (java.util.concurrent.ExecutorService) executorObj;
-                                            int startCommand = 0;
-                                            TrackControlTask controlTask = new TrackControlTask(channel, startCommand);
+                                            java.util.concurrent.ExecutorService trackExecutor = (java.util.concurrent.ExecutorService) AudioPlayer.executors.get(channel);
+                                            TrackControlTask controlTask = new TrackControlTask(channel, 0);
                                             trackExecutor.submit(controlTask);
                                         }
                                     } else if (channel == 5 || channel == 6 || channel == 7) {
@@ -520,9 +506,7 @@ public final class ProjectionSession {
                                                 AudioPlayer.writeInput(dataPayload, timestamp);
                                             } else {
                                                 byte[] samples = message.payload;
-                                                Byte keyChannel = channel;
-                                                Object audioTaskObj = AudioPlayer.executors.get(keyChannel);
-                                                java.util.concurrent.ExecutorService audioTask = (java.util.concurrent.ExecutorService) audioTaskObj;
+                                                java.util.concurrent.ExecutorService audioTask = (java.util.concurrent.ExecutorService) AudioPlayer.executors.get(channel);
                                                 TrackWriteTask trackWriteTask = new TrackWriteTask(channel, 8, samples);
                                                 audioTask.submit(trackWriteTask);
                                             }
@@ -533,9 +517,7 @@ public final class ProjectionSession {
                                             AudioPlayer.writeInput(dataPayload, timestamp);
                                         } else {
                                             byte[] samples = message.payload;
-                                            Byte keyChannel = channel;
-                                            Object audioTaskObj = AudioPlayer.executors.get(keyChannel);
-                                            java.util.concurrent.ExecutorService audioTask = (java.util.concurrent.ExecutorService) audioTaskObj;
+                                            java.util.concurrent.ExecutorService audioTask = (java.util.concurrent.ExecutorService) AudioPlayer.executors.get(channel);
                                             TrackWriteTask trackWriteTask = new TrackWriteTask(channel, 0, samples);
                                             audioTask.submit(trackWriteTask);
                                         }
@@ -568,8 +550,7 @@ public final class ProjectionSession {
                                 if (MicrophoneRequest.parseFrom(message.payload).getOpen()) {
                                     Iterator trackIterator = AudioPlayer.tracks.entrySet().iterator();
                                     while (trackIterator.hasNext()) {
-                                        Object trackEntryObj = trackIterator.next();
-                                        Map.Entry trackEntry = (Map.Entry) trackEntryObj;
+                                        Map.Entry trackEntry = (Map.Entry) trackIterator.next();
                                         AudioTrack track = (AudioTrack) trackEntry.getValue();
                                         track.pause();
                                         AudioTrack flushTrack = (AudioTrack) trackEntry.getValue();
@@ -579,8 +560,7 @@ public final class ProjectionSession {
                                     if (mic.sampleRate != 0) {
                                         if (mic.micSource == 9) {
                                             Context micContext = mic.context;
-                                            Object audioServiceObj = micContext.getSystemService(Context.AUDIO_SERVICE);
-                                            android.media.AudioManager audioManager = (android.media.AudioManager) audioServiceObj;
+                                            android.media.AudioManager audioManager = (android.media.AudioManager) micContext.getSystemService(Context.AUDIO_SERVICE);
                                             ScoStateReceiver scoReceiver = new ScoStateReceiver(mic, audioManager);
                                             mic.scoReceiver = scoReceiver;
                                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -592,8 +572,7 @@ public final class ProjectionSession {
                                                 IntentFilter legacyFilter = new IntentFilter(android.media.AudioManager.ACTION_SCO_AUDIO_STATE_UPDATED);
                                                 micContext.registerReceiver(legacyRec, legacyFilter);
                                             }
-                                            boolean btScoOn = true;
-                                            audioManager.setBluetoothScoOn(btScoOn);
+                                            audioManager.setBluetoothScoOn(true);
                                             audioManager.startBluetoothSco();
                                         } else {
                                             BluetoothScoTask btScoTask = new BluetoothScoTask(3, mic);
@@ -612,8 +591,7 @@ public final class ProjectionSession {
                                     mic.started = false;
                                     Iterator entryIterator = AudioPlayer.tracks.entrySet().iterator();
                                     while (entryIterator.hasNext()) {
-                                        Object entryObj = entryIterator.next();
-                                        Map.Entry trackEntry = (Map.Entry) entryObj;
+                                        Map.Entry trackEntry = (Map.Entry) entryIterator.next();
                                         AudioTrack audioTrack = (AudioTrack) trackEntry.getValue();
                                         audioTrack.play();
                                     }
@@ -677,19 +655,16 @@ public final class ProjectionSession {
                                             androidx.media.app.NotificationCompat.MediaStyle mediaStyle = new androidx.media.app.NotificationCompat.MediaStyle();
                                             String channelId = "media_playback_channel";
                                             NotificationCompat.Builder playbackBuilder = new NotificationCompat.Builder(context, channelId);
-                                            CharSequence formattedSong = songTitle;
-                                            playbackBuilder.setContentTitle(formattedSong);
+                                            playbackBuilder.setContentTitle(songTitle);
                                             playbackBuilder.setAutoCancel(false);
                                             playbackBuilder.setOngoing(true);
                                             String albumArtist = albumName + " - " + artistName;
-                                            CharSequence formattedText = albumArtist;
-                                            playbackBuilder.setContentText(formattedText);
+                                            playbackBuilder.setContentText(albumArtist);
                                             int minutes = duration / 60;
                                             int seconds = duration % 60;
                                             String remaining = String.format("", minutes, seconds);
                                             String concatenated = "Remaing: ".concat(remaining);
-                                            CharSequence formattedInfo = concatenated;
-                                            playbackBuilder.setSubText(formattedInfo);
+                                            playbackBuilder.setSubText(concatenated);
                                             playbackBuilder.setSmallIcon(R.drawable.hu_icon_256);
                                             playbackBuilder.setLargeIcon(albumBitmap);
                                             playbackBuilder.setStyle(mediaStyle);
@@ -740,10 +715,8 @@ public final class ProjectionSession {
                                     android.graphics.Bitmap iconBitmap = BitmapFactory.decodeByteArray(iconData, 0, iconData.length);
                                     String navChannelId = "navigation_status";
                                     NotificationCompat.Builder navNotification = new NotificationCompat.Builder(context, navChannelId);
-                                    CharSequence instructionText = NavigationState.instruction;
-                                    navNotification.setContentTitle(instructionText);
-                                    CharSequence roadText = currentRoad;
-                                    navNotification.setContentText(roadText);
+                                    navNotification.setContentTitle(NavigationState.instruction);
+                                    navNotification.setContentText(currentRoad);
                                     navNotification.setLargeIcon(iconBitmap);
                                     navNotification.setSmallIcon(R.drawable.hu_icon_256);
                                     navNotification.setProgress(100, 0, false);
@@ -785,10 +758,8 @@ public final class ProjectionSession {
                                     int turnDistVal = NavigationState.distance;
 
                                     NotificationEvent distResult = new NotificationEvent();
-                                    int distType = 2;
-                                    distResult.type = distType;
-                                    boolean visible = true;
-                                    distResult.visible = visible;
+                                    distResult.type = 2;
+                                    distResult.visible = true;
                                     distResult.text = displayText;
                                     distResult.turnDistance = turnDistVal;
                                     distResult.meters = distMeters;
@@ -826,7 +797,7 @@ public final class ProjectionSession {
     @Subscribe(threadMode = ThreadMode.POSTING)
     public void onMessage(AapMessage message) {
         if (TransporterService.sessionActive) {
-            this.executor.execute(new MessageTask(2, (Object) this, message, false));
+            this.executor.execute(new MessageTask(2, this, message, false));
         }
     }
 }
