@@ -44,6 +44,9 @@ public final class AacDecoderCallback extends MediaCodec.Callback {
     @Override
     public final void onError(MediaCodec mediaCodec, MediaCodec.CodecException codecException) {
         Log.d("HU-AUDIODECODER", "Error", codecException);
+        // Past a non-transient error the codec frees no more input slots, so writeInput must stop
+        // waiting for one.
+        if (!codecException.isTransient()) this.decoder.running = false;
     }
 
     @Override
