@@ -33,9 +33,9 @@ public final class HotspotCallback extends WifiManager.LocalOnlyHotspotCallback 
             HotspotController.state.e(new HotspotCredentials(ssidStr, passStr));
         } else {
             Log.d("HU-Tether", "Local Only Hotspot Started successfully via Config.");
-            // With no reported configuration, the same fixed credentials that setHotspotEnabled
-            // requests are published instead.
-            HotspotController.state.e(new HotspotCredentials("HUR", "12345678"));
+            // With no reported configuration, the same credentials that setHotspotEnabled requests
+            // are published instead.
+            HotspotController.state.e(new HotspotCredentials("HUR", HotspotController.passphrase(HotspotController.context)));
         }
     }
 

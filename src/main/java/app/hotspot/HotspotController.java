@@ -7,6 +7,7 @@ import app.ui.tree.DecodedFrameTask;
 import tethering.TetheringHelper;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.wifi.SoftApConfiguration;
 import android.net.wifi.WifiConfiguration;
@@ -14,9 +15,13 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 import android.util.Log;
 
 import androidx.lifecycle.A_2;
+import androidx.preference.PreferenceManager;
+
+import java.security.SecureRandom;
 
 /**
  * Static holder for hotspot state. setHotspotEnabled picks one of three paths by API level:
@@ -62,11 +67,28 @@ public abstract class HotspotController {
         }
     }
 
+    /**
+     * The hotspot passphrase of this unit: made once from SecureRandom and kept in the app's
+     * preferences, so a phone that joined once can join again.
+     */
+    public static String passphrase(final Context context) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+        String passphrase = prefs.getString("hotspot_passphrase", null);
+        if (passphrase == null) {
+            byte[] random = new byte[12];
+            new SecureRandom().nextBytes(random);
+            passphrase = Base64.encodeToString(random, Base64.NO_WRAP | Base64.URL_SAFE);
+            prefs.edit().putString("hotspot_passphrase", passphrase).apply();
+        }
+        return passphrase;
+    }
+
     public static void setHotspotEnabled(final Context context, final boolean enable) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
-        // API 36+: local-only hotspot with fixed credentials
+        // API 36+: local-only hotspot with this unit's own credentials
         if (Build.VERSION.SDK_INT >= 36) {
+            HotspotController.context = context;
             if (enable) {
                 final WifiManager wifiManager2 = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 if (wifiManager2 != null) {
@@ -77,7 +99,7 @@ public abstract class HotspotController {
                         // the hotspot still starts, just without these credentials.
                         try {
                             String targetSsid = "HUR";
-                            String targetPass = "12345678";
+                            String targetPass = passphrase(context);
 
                             Class<?> wifiSsidClass = Class.forName("android.net.wifi.WifiSsid");
                             java.lang.reflect.Method fromBytesMethod = wifiSsidClass.getMethod("fromBytes", byte[].class);
