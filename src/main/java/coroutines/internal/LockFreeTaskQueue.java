@@ -35,8 +35,9 @@ public class LockFreeTaskQueue {
 
         do {
             Object current = CUR_UPDATER.get(this);
-            // Advances through cores until the current one reports closed.
-            if (((LockFreeTaskQueueCore) current).isClosed())
+            // Closes the current core, or moves on to the next one while the current one can't be
+            // closed.
+            if (((LockFreeTaskQueueCore) current).close())
                 return;
             Object out = ((LockFreeTaskQueueCore) current).next();
             do {
