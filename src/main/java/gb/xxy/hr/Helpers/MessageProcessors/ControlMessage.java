@@ -16,7 +16,8 @@ public class ControlMessage {
             Log.d("HU-CONFIG", "" + Util.bytesToHex(configmessage));
             return configmessage;
         } else if (channel == 0x0B && type == 0x12) {
-            byte[] response = {};
+            // Audio focus notification (0x13): gain, or loss (3) for a release (4)
+            byte[] response = {0x00, 0x13, 0x08, 0x01};
             if (data[3] == 0x04) {
                 response[3] = 0x03;
             }

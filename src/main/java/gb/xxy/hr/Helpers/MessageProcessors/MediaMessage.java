@@ -13,9 +13,11 @@ public class MediaMessage {
     private TransporterListener mTransporter;
     private MediaDecoderListener mediaDecoderListener;
     private AudioPlayBack[] playBacks = new AudioPlayBack[3];
-    private byte[] videoFocus = {};
+    // Video focus notification (0x8008): byte 3 is the mode, then unsolicited false
+    private byte[] videoFocus = {(byte) 0x80, 0x08, 0x08, 0x01, 0x10, 0x00};
     private byte resolution;
-    private byte[] ack = {};
+    // Media ack (0x8004): byte 3 is the session id, then ack 1
+    private byte[] ack = {(byte) 0x80, 0x04, 0x08, 0x00, 0x10, 0x01};
     private ByteArrayOutputStream videoAssambly = new ByteArrayOutputStream();
 
     public MediaMessage(TransporterListener listener) {
